@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface AddNewCustomerClickHandle {
+    void getImage();
+    void submit();
+}

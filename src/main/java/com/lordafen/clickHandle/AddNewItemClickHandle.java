@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface AddNewItemClickHandle {
+    void getImage();
+    void save();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface AddNewPackagingToolbarHandle {
+    void back();
+    void addMore();
+}

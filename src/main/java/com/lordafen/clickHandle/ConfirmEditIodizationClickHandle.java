@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmEditIodizationClickHandle {
+    void datePicker();
+    void save();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmEditNewSale {
+    void submit();
+    void addNewCustomer();
+}

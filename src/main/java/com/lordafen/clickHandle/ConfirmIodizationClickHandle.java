@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmIodizationClickHandle {
+    void showDatePicker();
+    void save();
+}

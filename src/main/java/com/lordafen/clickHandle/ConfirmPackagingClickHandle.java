@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmPackagingClickHandle {
+    void dateBtn();
+    void submit();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmPackatingPageClickHandle {
+    void dateBtn();
+    void submit();
+}

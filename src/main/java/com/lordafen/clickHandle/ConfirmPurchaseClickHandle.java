@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmPurchaseClickHandle {
+    void addNewCustomer();
+    void save();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmPurchaseEditClickHandle {
+    void addNewCustomer();
+    void save();
+}

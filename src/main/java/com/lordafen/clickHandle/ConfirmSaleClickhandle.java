@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmSaleClickhandle {
+    void addNewCustomer();
+    void save();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmWashingAndCrushingClickHandle {
+    void datePicker();
+    void save();
+}

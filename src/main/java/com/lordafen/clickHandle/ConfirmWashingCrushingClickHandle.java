@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface ConfirmWashingCrushingClickHandle {
+    void save();
+    void datePicker();
+}

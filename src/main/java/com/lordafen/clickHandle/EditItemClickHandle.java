@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface EditItemClickHandle {
+    void submit();
+    void getImage();
+}

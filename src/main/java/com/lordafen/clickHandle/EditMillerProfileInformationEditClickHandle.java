@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface EditMillerProfileInformationEditClickHandle {
+    void pickImage();
+    void save();
+}

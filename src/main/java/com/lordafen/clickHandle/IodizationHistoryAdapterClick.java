@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface IodizationHistoryAdapterClick {
+    void edit();
+    void view();
+}

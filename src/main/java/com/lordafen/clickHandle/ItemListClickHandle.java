@@ -1,0 +1,7 @@
+package com.lordafen.clickHandle;
+
+public interface ItemListClickHandle {
+    void add();
+    void edit();
+    void addPacket();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface MillerCompanyOwnerInfoClickHandle {
+    void addNew();
+    void save();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface MillerCompanyOwnerInfoEditClickHandle {
+    void addNew();
+    void save();
+}

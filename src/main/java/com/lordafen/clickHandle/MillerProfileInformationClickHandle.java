@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface MillerProfileInformationClickHandle {
+    void pickImage();
+    void save();
+}

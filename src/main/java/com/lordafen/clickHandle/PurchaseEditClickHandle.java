@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface PurchaseEditClickHandle {
+    void edit();
+    void view();
+}

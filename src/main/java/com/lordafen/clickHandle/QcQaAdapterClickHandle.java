@@ -1,0 +1,5 @@
+package com.lordafen.clickHandle;
+
+public interface QcQaAdapterClickHandle {
+    void itemClick();
+}

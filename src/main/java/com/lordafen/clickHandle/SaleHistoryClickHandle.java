@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface SaleHistoryClickHandle {
+    void edit();
+    void view();
+}

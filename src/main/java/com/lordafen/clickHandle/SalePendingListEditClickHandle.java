@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface SalePendingListEditClickHandle {
+    void edit();
+    void view();
+}

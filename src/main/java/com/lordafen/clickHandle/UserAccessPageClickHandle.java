@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface UserAccessPageClickHandle {
+    void submit();
+    void expendEnterpriseList();
+}

@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface UserListClickHandle {
+    void add();
+    void edit();
+}

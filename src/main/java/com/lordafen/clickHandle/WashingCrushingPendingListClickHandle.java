@@ -1,0 +1,6 @@
+package com.lordafen.clickHandle;
+
+public interface WashingCrushingPendingListClickHandle {
+    void view();
+    void edit();
+}

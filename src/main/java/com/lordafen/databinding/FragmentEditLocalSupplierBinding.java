@@ -1,0 +1,159 @@
+package com.lordafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
+import com.lordafen.R;
+
+/**
+ * Abstract binding for fragment_edit_local_supplier. It has no bindable variable, so the binding
+ * wires no click on updateCustomer.
+ */
+public abstract class FragmentEditLocalSupplierBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText address;
+
+  @NonNull
+  public final EditText altPhone;
+
+  @NonNull
+  public final EditText bazar;
+
+  @NonNull
+  public final EditText companyName;
+
+  @NonNull
+  public final SmartMaterialSpinner customerType;
+
+  @NonNull
+  public final SmartMaterialSpinner district;
+
+  @NonNull
+  public final SmartMaterialSpinner division;
+
+  @NonNull
+  public final EditText editNote;
+
+  @NonNull
+  public final EditText email;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView imageName;
+
+  @NonNull
+  public final EditText nid;
+
+  @NonNull
+  public final EditText note;
+
+  @NonNull
+  public final EditText ownerName;
+
+  @NonNull
+  public final EditText phone;
+
+  @NonNull
+  public final SmartMaterialSpinner thana;
+
+  @NonNull
+  public final EditText tin;
+
+  /**
+   * This is the binding of the included toolbar layout, not a View.
+   */
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final Button updateCustomer;
+
+  /**
+   * Most parameters are EditText or SmartMaterialSpinner. Passing two of them in the wrong order
+   * still compiles and silently binds the wrong view, so the order must match exactly.
+   */
+  protected FragmentEditLocalSupplierBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText address, EditText altPhone, EditText bazar,
+      EditText companyName, SmartMaterialSpinner customerType, SmartMaterialSpinner district,
+      SmartMaterialSpinner division, EditText editNote, EditText email, ImageView image,
+      TextView imageName, EditText nid, EditText note, EditText ownerName, EditText phone,
+      SmartMaterialSpinner thana, EditText tin, ToolbarBindingBinding toolbar,
+      Button updateCustomer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.address = address;
+    this.altPhone = altPhone;
+    this.bazar = bazar;
+    this.companyName = companyName;
+    this.customerType = customerType;
+    this.district = district;
+    this.division = division;
+    this.editNote = editNote;
+    this.email = email;
+    this.image = image;
+    this.imageName = imageName;
+    this.nid = nid;
+    this.note = note;
+    this.ownerName = ownerName;
+    this.phone = phone;
+    this.thana = thana;
+    this.tin = tin;
+    this.toolbar = toolbar;
+    this.updateCustomer = updateCustomer;
+  }
+
+  /**
+   * These overloads use the default component. The overloads that take a component argument are
+   * deprecated.
+   */
+  @NonNull
+  public static FragmentEditLocalSupplierBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEditLocalSupplierBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEditLocalSupplierBinding>inflateInternal(inflater, R.layout.fragment_edit_local_supplier, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEditLocalSupplierBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEditLocalSupplierBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the layout is not attached and gets no parent layout params.
+    return ViewDataBinding.<FragmentEditLocalSupplierBinding>inflateInternal(inflater, R.layout.fragment_edit_local_supplier, null, false, component);
+  }
+
+  /**
+   * Binds a view already inflated from fragment_edit_local_supplier, using the default component.
+   */
+  public static FragmentEditLocalSupplierBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEditLocalSupplierBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentEditLocalSupplierBinding)bind(component, view, R.layout.fragment_edit_local_supplier);
+  }
+}

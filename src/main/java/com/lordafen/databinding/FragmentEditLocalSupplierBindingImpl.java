@@ -1,0 +1,168 @@
+package com.lordafen.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordafen.R;
+
+/**
+ * Binds the edit-local-supplier layout. It declares no variables, so its only binding work is
+ * passing dirty state to and from the included toolbar.
+ */
+public class FragmentEditLocalSupplierBindingImpl extends FragmentEditLocalSupplierBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 20 slots, indices 0..19: the root is at 0, the toolbar include at 1, and the
+        // views with ids at 2..19.
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        // The include hangs off the root (index 0), and the "toolbar_binding" layout's binding
+        // lands in bindings[1].
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_binding"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_binding});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.companyName, 2);
+        sViewsWithIds.put(R.id.ownerName, 3);
+        sViewsWithIds.put(R.id.phone, 4);
+        sViewsWithIds.put(R.id.altPhone, 5);
+        sViewsWithIds.put(R.id.email, 6);
+        sViewsWithIds.put(R.id.division, 7);
+        sViewsWithIds.put(R.id.district, 8);
+        sViewsWithIds.put(R.id.thana, 9);
+        sViewsWithIds.put(R.id.bazar, 10);
+        sViewsWithIds.put(R.id.nid, 11);
+        sViewsWithIds.put(R.id.tin, 12);
+        sViewsWithIds.put(R.id.customerType, 13);
+        sViewsWithIds.put(R.id.address, 14);
+        sViewsWithIds.put(R.id.image, 15);
+        sViewsWithIds.put(R.id.imageName, 16);
+        sViewsWithIds.put(R.id.note, 17);
+        sViewsWithIds.put(R.id.editNote, 18);
+        sViewsWithIds.put(R.id.updateCustomer, 19);
+    }
+    // views
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    public FragmentEditLocalSupplierBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings walks the view tree once and returns an Object[20] indexed by the numbers in
+        // the static block.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private FragmentEditLocalSupplierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the local field count: one observed field, the toolbar, as local field id 0.
+        // Arguments follow the base constructor's parameter order, not the index order.
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[2]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[13]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[8]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[7]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[17]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[9]
+            , (android.widget.EditText) bindings[12]
+            , (com.lordafen.databinding.ToolbarBindingBinding) bindings[1]
+            , (android.widget.Button) bindings[19]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        // Clears the tag left on the root during mapping.
+        this.mboundView0.setTag(null);
+        // Registers the toolbar as a child binding so its dirty state reaches this binding.
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the "null" flag, meaning a full rebind. It is assigned rather than ORed,
+                // which drops the toolbar bit 0x1; toolbar.invalidateAll() below covers that.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Work pending in the included toolbar counts as pending here too.
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.lordafen.databinding.ToolbarBindingBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.lordafen.databinding.ToolbarBindingBinding Toolbar, int fieldId) {
+        // Only field id 0, a whole-object change, marks the toolbar dirty. Any other field id
+        // returns false and triggers no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There are no views of its own to update, so the flags are cleared and only the
+            // toolbar is rebound.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+    }
+    /**
+     * All bits start set. The constructor's invalidateAll() then narrows this to 0x2.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

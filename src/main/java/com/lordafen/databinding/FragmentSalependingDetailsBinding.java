@@ -1,0 +1,75 @@
+package com.lordafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordafen.R;
+
+/**
+ * Exposes only the back button of fragment_salepending_details. With no includes, there are no
+ * child bindings to invalidate or forward a lifecycle owner to.
+ */
+public abstract class FragmentSalependingDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton back;
+
+  protected FragmentSalependingDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageButton back) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+  }
+
+  /**
+   * root supplies layout params. When attachToRoot is true, the view is also added to it.
+   */
+  @NonNull
+  public static FragmentSalependingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * component is passed through untyped as Object, and null is accepted.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSalependingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSalependingDetailsBinding>inflateInternal(inflater, R.layout.fragment_salepending_details, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given, so the result is never attached and gets no parent layout params.
+   */
+  @NonNull
+  public static FragmentSalependingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSalependingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSalependingDetailsBinding>inflateInternal(inflater, R.layout.fragment_salepending_details, null, false, component);
+  }
+
+  /**
+   * view must be the root of a fragment_salepending_details inflation.
+   */
+  public static FragmentSalependingDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSalependingDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentSalependingDetailsBinding)bind(component, view, R.layout.fragment_salepending_details);
+  }
+}
