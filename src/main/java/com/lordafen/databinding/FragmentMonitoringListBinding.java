@@ -1,0 +1,52 @@
+package com.lordafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordafen.R;
+
+public abstract class FragmentMonitoringListBinding extends ViewDataBinding {
+  protected FragmentMonitoringListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMonitoringListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMonitoringListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMonitoringListBinding>inflateInternal(inflater, R.layout.fragment_monitoring_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMonitoringListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMonitoringListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMonitoringListBinding>inflateInternal(inflater, R.layout.fragment_monitoring_list, null, false, component);
+  }
+
+  public static FragmentMonitoringListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMonitoringListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMonitoringListBinding)bind(component, view, R.layout.fragment_monitoring_list);
+  }
+}

@@ -1,0 +1,52 @@
+package com.lordafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordafen.R;
+
+public abstract class FragmentUnPackCartoningBinding extends ViewDataBinding {
+  protected FragmentUnPackCartoningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUnPackCartoningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUnPackCartoningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUnPackCartoningBinding>inflateInternal(inflater, R.layout.fragment_un_pack_cartoning, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUnPackCartoningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUnPackCartoningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUnPackCartoningBinding>inflateInternal(inflater, R.layout.fragment_un_pack_cartoning, null, false, component);
+  }
+
+  public static FragmentUnPackCartoningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUnPackCartoningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUnPackCartoningBinding)bind(component, view, R.layout.fragment_un_pack_cartoning);
+  }
+}
