@@ -1,0 +1,7 @@
+package com.lordafen.localDatabase;
+
+import lombok.Data;
+
+@Data
+public class PackagingDatabaseModel {
+}

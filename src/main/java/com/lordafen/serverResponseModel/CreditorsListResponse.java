@@ -1,0 +1,7 @@
+package com.lordafen.serverResponseModel;
+
+import lombok.Data;
+
+@Data
+public class CreditorsListResponse {
+}

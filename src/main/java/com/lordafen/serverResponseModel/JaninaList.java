@@ -1,0 +1,17 @@
+package com.lordafen.serverResponseModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class JaninaList {
+    @Expose
+    @SerializedName("zoneName")
+    private String zoneName;
+
+    @Expose
+    @SerializedName("total_sold")
+    private Integer totalSold;
+}

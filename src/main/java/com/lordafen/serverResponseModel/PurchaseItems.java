@@ -1,0 +1,20 @@
+package com.lordafen.serverResponseModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+/**
+ * Quantity is text; PurchaseReturnAdapter parses it with Integer.parseInt.
+ */
+@Data
+public class PurchaseItems {
+    @Expose
+    @SerializedName("item")
+    private String item;
+
+    @Expose
+    @SerializedName("quantity")
+    private String quantity;
+}
