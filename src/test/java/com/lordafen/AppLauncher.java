@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -21,10 +22,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import misserver.MisServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the program under Robolectric, its host here: MainActivity on a phone-sized screen, and
+ * Starts the program under Robolectric, its host here: the server stand-in at the base_url
+ * setting's address, then MainActivity on a phone-sized screen, and
  * saves a PNG of the screen it shows (-Dscreenshot=FILE, target/screenshot.png by default); -Doffline=true starts it with
  * no network.
  * Not one of the tests: the README's start command runs it by name.
@@ -36,6 +40,7 @@ public class AppLauncher {
 
     @Test
     public void start() throws IOException {
+        MisServer server = MisServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
         if (Boolean.getBoolean("offline")) {
             ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -51,5 +56,6 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screenshot of the first screen: " + out.getAbsolutePath());
+        server.stop();
     }
 }

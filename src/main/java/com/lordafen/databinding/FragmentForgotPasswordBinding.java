@@ -13,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
-  protected FragmentForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final android.widget.EditText phoneEt;
+
+  @NonNull
+  public final android.widget.Button sendCodeBtn;
+
+  protected FragmentForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.lordafen.databinding.ToolbarBindingBinding toolbar,
+      android.widget.EditText phoneEt,
+      android.widget.Button sendCodeBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.phoneEt = phoneEt;
+    this.sendCodeBtn = sendCodeBtn;
   }
 
   @NonNull

@@ -13,8 +13,43 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView profileName;
+
+  @NonNull
+  public final android.widget.TextView profilePhone;
+
+  @NonNull
+  public final android.widget.TextView profileEnterprise;
+
+  @NonNull
+  public final android.widget.TextView profileEmail;
+
+  @NonNull
+  public final android.widget.TextView profileDateOfBirth;
+
+  @NonNull
+  public final android.widget.Button editProfileBtn;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.lordafen.databinding.ToolbarBindingBinding toolbar,
+      android.widget.TextView profileName,
+      android.widget.TextView profilePhone,
+      android.widget.TextView profileEnterprise,
+      android.widget.TextView profileEmail,
+      android.widget.TextView profileDateOfBirth,
+      android.widget.Button editProfileBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.profileName = profileName;
+    this.profilePhone = profilePhone;
+    this.profileEnterprise = profileEnterprise;
+    this.profileEmail = profileEmail;
+    this.profileDateOfBirth = profileDateOfBirth;
+    this.editProfileBtn = editProfileBtn;
   }
 
   @NonNull

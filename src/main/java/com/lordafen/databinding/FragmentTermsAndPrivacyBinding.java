@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 public abstract class FragmentTermsAndPrivacyBinding extends ViewDataBinding {
-  protected FragmentTermsAndPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView termsTv;
+
+  protected FragmentTermsAndPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.lordafen.databinding.ToolbarBindingBinding toolbar,
+      android.widget.TextView termsTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.termsTv = termsTv;
   }
 
   @NonNull

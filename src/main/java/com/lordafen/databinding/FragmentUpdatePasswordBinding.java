@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
-  protected FragmentUpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final android.widget.EditText newPasswordEt;
+
+  @NonNull
+  public final android.widget.EditText confirmPasswordEt;
+
+  @NonNull
+  public final android.widget.Button updateBtn;
+
+  protected FragmentUpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.lordafen.databinding.ToolbarBindingBinding toolbar,
+      android.widget.EditText newPasswordEt,
+      android.widget.EditText confirmPasswordEt,
+      android.widget.Button updateBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.newPasswordEt = newPasswordEt;
+    this.confirmPasswordEt = confirmPasswordEt;
+    this.updateBtn = updateBtn;
   }
 
   @NonNull

@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 public abstract class ManagementFragmentModelBindingBinding extends ViewDataBinding {
-  protected ManagementFragmentModelBindingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView nameTv;
+
+  protected ManagementFragmentModelBindingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView nameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameTv = nameTv;
   }
 
   @NonNull

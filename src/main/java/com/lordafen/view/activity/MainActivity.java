@@ -4,14 +4,18 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.lordafen.R;
 import com.lordafen.utils.InternetConnection;
+import com.lordafen.utils.SessionManager;
+import com.lordafen.view.fragment.HomeFragment;
 import com.lordafen.view.fragment.InternetConnectionFaildFragment;
+import com.lordafen.view.fragment.auth.LoginFragment;
 
 /**
- * Holds the one fragment container. It starts with the first screen and, offline, puts the
- * connection screen over it; retry there goes back to it once online.
+ * Holds the one fragment container. It starts with sign-in, or home when signed in, and, offline,
+ * puts the connection screen over it; retry there goes back to it once online.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -27,8 +31,16 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /** Home when signed in, sign-in otherwise. */
     private Fragment startScreen() {
-        return new Fragment();
+        return new SessionManager(this).isSignedIn() ? new HomeFragment() : new LoginFragment();
+    }
+
+    /** Leaves every open screen and starts again from the first one. */
+    public void restart() {
+        FragmentManager manager = getSupportFragmentManager();
+        manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        manager.beginTransaction().replace(R.id.container, startScreen()).commit();
     }
 
     /** Puts the connection screen over the current one. */

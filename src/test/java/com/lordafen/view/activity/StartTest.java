@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lordafen.R;
 import com.lordafen.view.fragment.InternetConnectionFaildFragment;
+import com.lordafen.view.fragment.auth.LoginFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +57,13 @@ public class StartTest {
 
         setOnline(true);
         activity.findViewById(R.id.retry).performClick();
-        assertTrue("retry online goes back", !(shown(activity) instanceof InternetConnectionFaildFragment));
+        assertTrue("retry online goes back", shown(activity) instanceof LoginFragment);
     }
 
     @Test
-    public void onlineStartShowsNoConnectionScreen() {
+    public void onlineStartShowsSignIn() {
         setOnline(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(!(shown(activity) instanceof InternetConnectionFaildFragment));
+        assertTrue(shown(activity) instanceof LoginFragment);
     }
 }

@@ -1,0 +1,66 @@
+package com.lordafen.network;
+
+import com.lordafen.serverResponseModel.HomeSummaryResponse;
+import com.lordafen.serverResponseModel.InboxResponse;
+import com.lordafen.serverResponseModel.LoginResponse;
+import com.lordafen.serverResponseModel.QrLookupResponse;
+import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Field;
+
+/**
+ * The server's routes. Signed-in calls carry "Bearer token" in the Authorization header.
+ */
+public interface ApiService {
+    @FormUrlEncoded
+    @POST("api/register")
+    Call<SuccessResponse> register(@Field("name") String name, @Field("phone") String phone,
+                                   @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/login")
+    Call<LoginResponse> login(@Field("phone") String phone, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/password/forgot")
+    Call<SuccessResponse> forgotPassword(@Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("api/password/verify")
+    Call<SuccessResponse> verifyNumber(@Field("phone") String phone, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/password/update")
+    Call<SuccessResponse> updatePassword(@Field("phone") String phone, @Field("code") String code,
+                                         @Field("password") String password);
+
+    @POST("api/logout")
+    Call<SuccessResponse> logout(@Header("Authorization") String token);
+
+    @GET("api/home")
+    Call<HomeSummaryResponse> home(@Header("Authorization") String token);
+
+    @GET("api/inbox")
+    Call<InboxResponse> inbox(@Header("Authorization") String token, @Query("status") String status,
+                              @Query("date") String date);
+
+    @GET("api/qr/{code}")
+    Call<QrLookupResponse> qrLookup(@Header("Authorization") String token, @Path("code") String code);
+
+    @GET("api/profile")
+    Call<LoginResponse> profile(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/profile")
+    Call<LoginResponse> updateProfile(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+}

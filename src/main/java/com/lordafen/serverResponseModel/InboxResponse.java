@@ -1,0 +1,23 @@
+package com.lordafen.serverResponseModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class InboxResponse {
+    @Expose
+    @SerializedName("status")
+    private Integer status;
+
+    @Expose
+    @SerializedName("message")
+    private String message;
+
+    @Expose
+    @SerializedName("data")
+    private List<InboxListResponse> data;
+}

@@ -1,0 +1,21 @@
+package com.lordafen.serverResponseModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class QrLookupResponse {
+    @Expose
+    @SerializedName("status")
+    private Integer status;
+
+    @Expose
+    @SerializedName("message")
+    private String message;
+
+    @Expose
+    @SerializedName("data")
+    private InboxListResponse data;
+}

@@ -1,0 +1,121 @@
+package com.lordafen.view.fragment;
+
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
+import com.lordafen.R;
+import com.lordafen.adapter.InboxAdapter;
+import com.lordafen.network.ApiCallback;
+import com.lordafen.network.ApiClient;
+import com.lordafen.serverResponseModel.InboxListResponse;
+import com.lordafen.serverResponseModel.InboxResponse;
+import com.lordafen.utils.SessionManager;
+import com.lordafen.view.fragment.inbox.ClickInboxList;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The inbox: the records that wait for approval, or those of the status and date the filter names.
+ */
+public class NotificationFragment extends Fragment implements ClickInboxList {
+    private static final String[] STATUSES = {"pending", "approved", "declined"};
+
+    TextView toolbar;
+    RecyclerView notificationListRv;
+    TextView emtyWarning;
+    ExpandableLayout expendableEnterPriseList;
+    TextView dateOfBirth;
+    Button search;
+    Button resetBtn;
+    ImageButton filterBtnForNotification;
+    SmartMaterialSpinner status;
+    SwipeRefreshLayout refreshLayout;
+
+    private final List<InboxListResponse> items = new ArrayList<>();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_notification, container, false);
+        ButterKnife.bind(this, view);
+        toolbar.setText(R.string.notifications);
+        status.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, STATUSES));
+        notificationListRv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        notificationListRv.setAdapter(new InboxAdapter(items, this));
+
+        filterBtnForNotification.setOnClickListener(v -> expendableEnterPriseList.toggle());
+        dateOfBirth.setOnClickListener(v -> pickDate());
+        search.setOnClickListener(v -> load());
+        resetBtn.setOnClickListener(v -> {
+            status.setSelection(0);
+            dateOfBirth.setText("");
+            load();
+        });
+        refreshLayout.setOnRefreshListener(this::load);
+        load();
+        return view;
+    }
+
+    private void pickDate() {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(requireContext(), (picker, year, month, day) ->
+                dateOfBirth.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    private void load() {
+        refreshLayout.setRefreshing(true);
+        ApiClient.get(requireContext())
+                .inbox(new SessionManager(requireContext()).bearer(), STATUSES[Math.max(0, status.getSelectedItemPosition())],
+                        dateOfBirth.getText().toString())
+                .enqueue(new ApiCallback<InboxResponse>(this) {
+                    @Override
+                    protected void onDone() {
+                        refreshLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    protected void onResult(InboxResponse body) {
+                        items.clear();
+                        if (body.getData() != null) {
+                            items.addAll(body.getData());
+                        }
+                        notificationListRv.getAdapter().notifyDataSetChanged();
+                        emtyWarning.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+                });
+    }
+
+    /** The pending-details screens come with their areas; until then the record is named. */
+    @Override
+    public void click(InboxListResponse item) {
+        Toast.makeText(requireContext(), item.getTitle(), Toast.LENGTH_SHORT).show();
+    }
+
+    public void backClick() {
+        requireActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,110 @@
+package com.lordafen;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.lordafen.network.ApiClient;
+import com.lordafen.serverResponseModel.LoginResponse;
+import com.lordafen.utils.SessionManager;
+import com.lordafen.view.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import misserver.MisServer;
+
+/**
+ * Starts the server stand-in at the base_url setting's address for each test, and drives
+ * MainActivity as a user would.
+ */
+public abstract class AppTestCase {
+    protected MisServer server;
+    protected MainActivity activity;
+
+    @Before
+    public void startServer() throws IOException {
+        Uri baseUrl = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url));
+        server = MisServer.start(baseUrl.getPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main thread run until the condition holds, as answers from the server arrive. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    protected Fragment shown() {
+        idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    protected void waitForScreen(Class<? extends Fragment> screen) {
+        waitFor(screen.getSimpleName(), () -> screen.isInstance(shown()));
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    protected void click(int id) {
+        assertTrue(view(id).performClick());
+        idle();
+    }
+
+    protected View view(int id) {
+        View view = activity.findViewById(id);
+        assertTrue("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id), view != null);
+        return view;
+    }
+
+    /** Creates an account on the server the way sign-up does. */
+    protected void register(String name, String phone, String password) throws IOException {
+        ApiClient.get(RuntimeEnvironment.getApplication()).register(name, phone, password).execute();
+    }
+
+    /** An account that is signed in, as sign-in leaves it. */
+    protected void signedIn(String name, String phone) throws IOException {
+        register(name, phone, "secret1");
+        LoginResponse login = ApiClient.get(RuntimeEnvironment.getApplication()).login(phone, "secret1").execute().body();
+        new SessionManager(RuntimeEnvironment.getApplication()).signIn(login.getToken(), login.getUser());
+    }
+}

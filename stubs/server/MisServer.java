@@ -1,0 +1,370 @@
+/*
+ * Stand-in for the app's server, which can't be had: a small working replacement on the JDK's
+ * com.sun.net.httpserver that keeps its records in memory and serves only the routes that
+ * com.lordafen.network.ApiService calls. Every answer is computed from what was posted.
+ * Start: java stubs/server/MisServer.java [port]   (port 8080 by default, on 127.0.0.1)
+ * The SMS gateway that would carry a password-reset code is stood in for by the console: the code
+ * is printed there (and sentCode gives it to a test).
+ */
+package misserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MisServer {
+    private final HttpServer http;
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> resetCodes = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> records = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1;
+
+    public static void main(String[] args) throws IOException {
+        MisServer server = MisServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("MIS server stand-in on http://127.0.0.1:" + server.port() + "/");
+    }
+
+    public static MisServer start(int port) throws IOException {
+        return new MisServer(port);
+    }
+
+    private MisServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/api/", this::handle);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The last password-reset code "sent" to a phone, as the SMS gateway would deliver it. */
+    public String sentCode(String phone) {
+        return resetCodes.get(phone);
+    }
+
+    /**
+     * Stores a record the way the other areas' add routes do: kind (purchase, sale, ...), salt
+     * type (raw, edible, industrial), quantity in kg, amount, status (pending, approved, declined),
+     * date (yyyy-MM-dd) and the code printed on its QR label.
+     */
+    public synchronized Map<String, Object> addRecord(String kind, String saltType, double quantity,
+            double amount, String status, String date, String code) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", nextId++);
+        record.put("kind", kind);
+        record.put("salt_type", saltType);
+        record.put("quantity", quantity);
+        record.put("amount", amount);
+        record.put("status", status);
+        record.put("date", date);
+        record.put("code", code);
+        records.add(record);
+        return record;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, Object> answer;
+        int code = 200;
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+            params.putAll(parse(read(exchange.getRequestBody())));
+            Map<String, Object> user = signedIn(exchange);
+            boolean post = "POST".equals(exchange.getRequestMethod());
+            if (post && path.equals("register")) {
+                answer = register(params);
+            } else if (post && path.equals("login")) {
+                answer = login(params);
+            } else if (post && path.equals("password/forgot")) {
+                answer = forgot(params);
+            } else if (post && path.equals("password/verify")) {
+                answer = verify(params);
+            } else if (post && path.equals("password/update")) {
+                answer = updatePassword(params);
+            } else if (user == null) {
+                answer = result(401, "Please sign in");
+            } else if (post && path.equals("logout")) {
+                tokens.values().remove(user.get("phone"));
+                answer = result(200, "Signed out");
+            } else if (path.equals("home")) {
+                answer = home();
+            } else if (path.equals("inbox")) {
+                answer = inbox(params);
+            } else if (path.startsWith("qr/")) {
+                answer = qr(URLDecoder.decode(path.substring(3), "UTF-8"));
+            } else if (path.equals("profile")) {
+                answer = post ? updateProfile(user, params) : profile(user);
+            } else {
+                code = 404;
+                answer = result(404, "No such route");
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            answer = result(500, String.valueOf(e.getMessage()));
+        }
+        byte[] body = json(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Map<String, Object> signedIn(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        String phone = tokens.get(header.substring("Bearer ".length()));
+        return phone == null ? null : users.get(phone);
+    }
+
+    private Map<String, Object> register(Map<String, String> p) {
+        String name = p.getOrDefault("name", "").trim();
+        String phone = p.getOrDefault("phone", "").trim();
+        String password = p.getOrDefault("password", "");
+        if (name.isEmpty() || phone.isEmpty() || password.isEmpty()) {
+            return result(422, "Name, phone and password are required");
+        }
+        if (password.length() < 6) {
+            return result(422, "The password needs at least 6 characters");
+        }
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", users.size() + 1);
+        user.put("name", name);
+        user.put("phone", phone);
+        user.put("password", password);
+        user.put("enterprise", p.getOrDefault("enterprise", ""));
+        if (users.putIfAbsent(phone, user) != null) {
+            return result(422, "An account with this phone number exists");
+        }
+        return result(200, "Account created");
+    }
+
+    private Map<String, Object> login(Map<String, String> p) {
+        Map<String, Object> user = users.get(p.getOrDefault("phone", "").trim());
+        if (user == null || !user.get("password").equals(p.get("password"))) {
+            return result(401, "Wrong phone number or password");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, (String) user.get("phone"));
+        Map<String, Object> answer = result(200, "Signed in");
+        answer.put("token", token);
+        answer.put("user", publicUser(user));
+        return answer;
+    }
+
+    private Map<String, Object> forgot(Map<String, String> p) {
+        String phone = p.getOrDefault("phone", "").trim();
+        if (!users.containsKey(phone)) {
+            return result(404, "No account with this phone number");
+        }
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        resetCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": your verification code is " + code);
+        return result(200, "A verification code was sent to " + phone);
+    }
+
+    private Map<String, Object> verify(Map<String, String> p) {
+        String expected = resetCodes.get(p.getOrDefault("phone", "").trim());
+        if (expected == null || !expected.equals(p.get("code"))) {
+            return result(422, "The verification code does not match");
+        }
+        return result(200, "Number verified");
+    }
+
+    private Map<String, Object> updatePassword(Map<String, String> p) {
+        Map<String, Object> checked = verify(p);
+        if (!Integer.valueOf(200).equals(checked.get("status"))) {
+            return checked;
+        }
+        String password = p.getOrDefault("password", "");
+        if (password.length() < 6) {
+            return result(422, "The password needs at least 6 characters");
+        }
+        String phone = p.get("phone").trim();
+        users.get(phone).put("password", password);
+        resetCodes.remove(phone);
+        return result(200, "Password updated");
+    }
+
+    private synchronized Map<String, Object> home() {
+        double totalSale = 0, rawPurchase = 0, edibleSale = 0, industrialSale = 0;
+        for (Map<String, Object> r : records) {
+            if ("declined".equals(r.get("status"))) {
+                continue;
+            }
+            double quantity = (Double) r.get("quantity");
+            if ("sale".equals(r.get("kind"))) {
+                totalSale += (Double) r.get("amount");
+                if ("edible".equals(r.get("salt_type"))) {
+                    edibleSale += quantity;
+                } else if ("industrial".equals(r.get("salt_type"))) {
+                    industrialSale += quantity;
+                }
+            } else if ("purchase".equals(r.get("kind")) && "raw".equals(r.get("salt_type"))) {
+                rawPurchase += quantity;
+            }
+        }
+        Map<String, Object> answer = result(200, "ok");
+        answer.put("total_sale", totalSale);
+        answer.put("purchase_raw_salt", rawPurchase);
+        answer.put("edible_salt_sale", edibleSale);
+        answer.put("industrial_salt_sale", industrialSale);
+        return answer;
+    }
+
+    private synchronized Map<String, Object> inbox(Map<String, String> p) {
+        String status = p.getOrDefault("status", "");
+        String date = p.getOrDefault("date", "");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> r : records) {
+            if ((status.isEmpty() ? "pending" : status).equals(r.get("status"))
+                    && (date.isEmpty() || date.equals(r.get("date")))) {
+                found.add(inboxItem(r));
+            }
+        }
+        Map<String, Object> answer = result(200, found.size() + " found");
+        answer.put("data", found);
+        return answer;
+    }
+
+    private static Map<String, Object> inboxItem(Map<String, Object> r) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", r.get("id"));
+        item.put("type", r.get("kind"));
+        item.put("title", r.get("kind") + " #" + r.get("id") + " " + r.get("status"));
+        item.put("message", r.get("quantity") + " kg " + r.get("salt_type") + " salt, amount " + r.get("amount"));
+        item.put("date", r.get("date"));
+        item.put("status", r.get("status"));
+        return item;
+    }
+
+    private synchronized Map<String, Object> qr(String code) {
+        for (Map<String, Object> r : records) {
+            if (code.equals(r.get("code"))) {
+                Map<String, Object> answer = result(200, "found");
+                answer.put("data", inboxItem(r));
+                return answer;
+            }
+        }
+        return result(404, "Nothing matched " + code);
+    }
+
+    private Map<String, Object> profile(Map<String, Object> user) {
+        Map<String, Object> answer = result(200, "ok");
+        answer.put("user", publicUser(user));
+        return answer;
+    }
+
+    private static final String[] PROFILE_FIELDS = {"name", "email", "date_of_birth", "nationality",
+            "alt_mobile", "image_name"};
+
+    private Map<String, Object> updateProfile(Map<String, Object> user, Map<String, String> p) {
+        if (p.containsKey("name") && p.get("name").trim().isEmpty()) {
+            return result(422, "The name is required");
+        }
+        for (String field : PROFILE_FIELDS) {
+            if (p.containsKey(field)) {
+                user.put(field, p.get(field).trim());
+            }
+        }
+        Map<String, Object> answer = profile(user);
+        answer.put("message", "Profile updated");
+        return answer;
+    }
+
+    private static Map<String, Object> publicUser(Map<String, Object> user) {
+        Map<String, Object> shown = new LinkedHashMap<>(user);
+        shown.remove("password");
+        return shown;
+    }
+
+    private static Map<String, Object> result(int status, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", status);
+        answer.put("message", message);
+        return answer;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
+    private static Map<String, String> parse(String form) throws IOException {
+        Map<String, String> values = new HashMap<>();
+        if (form == null || form.isEmpty()) {
+            return values;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            values.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        return values;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String json(Object value) {
+        if (value == null) {
+            return "null";
+        }
+        if (value instanceof Number || value instanceof Boolean) {
+            return value.toString();
+        }
+        if (value instanceof Map) {
+            StringBuilder out = new StringBuilder("{");
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
+                out.append(out.length() > 1 ? "," : "").append(json(e.getKey())).append(':').append(json(e.getValue()));
+            }
+            return out.append('}').toString();
+        }
+        if (value instanceof Collection) {
+            StringBuilder out = new StringBuilder("[");
+            for (Object item : (Collection<Object>) value) {
+                out.append(out.length() > 1 ? "," : "").append(json(item));
+            }
+            return out.append(']').toString();
+        }
+        StringBuilder out = new StringBuilder("\"");
+        for (char c : value.toString().toCharArray()) {
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.append('"').toString();
+    }
+}
