@@ -108,7 +108,7 @@ public class MisServer {
             } else if (user == null) {
                 answer = result(401, "Please sign in");
             } else if (post && path.equals("logout")) {
-                tokens.values().remove(user.get("phone"));
+                tokens.remove(exchange.getRequestHeaders().getFirst("Authorization").substring("Bearer ".length()));
                 answer = result(200, "Signed out");
             } else if (path.equals("home")) {
                 answer = home();
