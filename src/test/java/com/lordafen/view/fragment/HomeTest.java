@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 import com.lordafen.AppTestCase;
 import com.lordafen.R;
+import com.lordafen.network.ApiClient;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.fragment.auth.LoginFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
@@ -54,9 +55,18 @@ public class HomeTest extends AppTestCase {
         launch();
         assertTrue(shown() instanceof HomeFragment);
         assertEquals("Version 1.0", text(R.id.version_codeTV));
+        String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
         click(R.id.logout);
         waitForScreen(LoginFragment.class);
         assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).isSignedIn());
+        waitFor("server ends the session", () -> {
+            try {
+                return Integer.valueOf(401).equals(ApiClient.get(RuntimeEnvironment.getApplication())
+                        .home(bearer).execute().body().getStatus());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
