@@ -100,6 +100,22 @@ public class AuthTest extends AppTestCase {
     }
 
     @Test
+    public void signUpOfATakenNumberIsRefusedAndStays() throws Exception {
+        register("Rahima Khatun", "01711000001", "secret1");
+        launch();
+        click(R.id.createAccount);
+        waitForScreen(SignUpFragment.class);
+        type(R.id.signupNameEt, "Someone Else");
+        type(R.id.signupNPhoneEt, "01711000001");
+        type(R.id.signupPasswordEt, "secret9");
+        type(R.id.signupRetypePwEt, "secret9");
+        view(R.id.checkBox).performClick();
+        click(R.id.signUpBtn);
+        waitFor("refusal", () -> "An account with this phone number exists".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shown() instanceof SignUpFragment);
+    }
+
+    @Test
     public void forgottenPasswordIsResetWithTheCodeSentToThePhone() throws Exception {
         register("Rahima Khatun", "01711000001", "secret1");
         launch();
