@@ -15,17 +15,13 @@ import java.util.List;
 public class DataBindingUtil {
     private static final String APP_MAPPER = "com.lordafen.DataBinderMapperImpl";
     private static List<DataBinderMapper> mappers;
-    private static DataBindingComponent defaultComponent;
+    private static final DataBindingComponent defaultComponent = null;
 
     private DataBindingUtil() {
     }
 
     public static DataBindingComponent getDefaultComponent() {
         return defaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        defaultComponent = component;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
