@@ -1,6 +1,5 @@
 package com.lordafen.view.fragment;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,15 +26,14 @@ import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.InboxListResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
+import com.lordafen.utils.DatePick;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The inbox: the records that wait for approval, or those of the status and date the filter names.
@@ -80,10 +78,7 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     }
 
     private void pickDate() {
-        Calendar today = Calendar.getInstance();
-        new DatePickerDialog(requireContext(), (picker, year, month, day) ->
-                dateOfBirth.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
-                today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+        DatePick.into(dateOfBirth, 0);
     }
 
     private void load() {

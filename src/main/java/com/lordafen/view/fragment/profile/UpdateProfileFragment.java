@@ -1,7 +1,6 @@
 package com.lordafen.view.fragment.profile;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,11 +21,10 @@ import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.LoginResponse;
 import com.lordafen.serverResponseModel.UserInfo;
+import com.lordafen.utils.DatePick;
 import com.lordafen.utils.SessionManager;
 
-import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -65,10 +63,7 @@ public class UpdateProfileFragment extends Fragment implements EditUserClickHand
 
     @Override
     public void dateOfBirth() {
-        Calendar today = Calendar.getInstance();
-        new DatePickerDialog(requireContext(), (picker, year, month, day) ->
-                binding.dateOfBirth.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
-                today.get(Calendar.YEAR) - 25, today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+        DatePick.into(binding.dateOfBirth, 25);
     }
 
     /** The profile has no joining date; that is the user-management screens' field. */
