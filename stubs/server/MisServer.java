@@ -2,7 +2,15 @@
  * Stand-in for the app's server, which can't be had: a small working replacement on the JDK's
  * com.sun.net.httpserver that keeps its records in memory and serves only the routes that
  * com.lordafen.network.ApiService calls. Every answer is computed from what was posted.
- * Start: java stubs/server/MisServer.java [port]   (port 8080 by default, on 127.0.0.1)
+ * Start: javac -d target/server stubs/server/*.java && java -cp target/server misserver.MisServer [port]
+ *        (port 8080 by default, on 127.0.0.1)
+ * Records: every record is one map in one list, with an id (unique over all kinds) and a kind
+ * ("purchase", "sale", "store", "item", ...). Each area's file (one per area beside this one)
+ * registers its routes with route() and keeps its records with add(); what another area reads of
+ * them follows the field names that area's file documents. Records that wait for a decision carry
+ * a status (pending, approved, declined): the inbox lists them, home totals skip declined ones.
+ * A record that moves stock lists its moves (store_id, item_id, signed quantity); stock() sums the
+ * moves of approved records.
  * The SMS gateway that would carry a password-reset code is stood in for by the console: the code
  * is printed there (and sentCode gives it to a test).
  */
@@ -24,6 +32,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -36,7 +45,44 @@ public class MisServer {
     private final Map<String, String> resetCodes = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> records = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private int nextId = 1;
+
+    /** An area's route: answers a signed-in request. */
+    public interface Route {
+        Map<String, Object> answer(Request request);
+    }
+
+    /** A signed-in request: its path after the route's prefix, its parameters and its user. */
+    public static final class Request {
+        public final String rest;
+        public final boolean post;
+        public final Map<String, Object> user;
+        private final Map<String, List<String>> values;
+
+        Request(String rest, boolean post, Map<String, Object> user, Map<String, List<String>> values) {
+            this.rest = rest;
+            this.post = post;
+            this.user = user;
+            this.values = values;
+        }
+
+        /** The parameter's value, trimmed; "" when it was not sent. */
+        public String get(String key) {
+            List<String> all = values.get(key);
+            return all == null || all.isEmpty() ? "" : all.get(all.size() - 1).trim();
+        }
+
+        public boolean has(String key) {
+            return values.containsKey(key);
+        }
+
+        /** Every value sent under the key, in order (a list sent as key[]=a&key[]=b). */
+        public List<String> all(String key) {
+            List<String> all = values.get(key);
+            return all == null ? new ArrayList<>() : all;
+        }
+    }
 
     public static void main(String[] args) throws IOException {
         MisServer server = MisServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -50,6 +96,9 @@ public class MisServer {
     private MisServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::handle);
+        // Each area's routes, one line an area.
+        MasterData.register(this);
+
         http.start();
     }
 
@@ -74,16 +123,89 @@ public class MisServer {
     public synchronized Map<String, Object> addRecord(String kind, String saltType, double quantity,
             double amount, String status, String date, String code) {
         Map<String, Object> record = new LinkedHashMap<>();
-        record.put("id", nextId++);
-        record.put("kind", kind);
         record.put("salt_type", saltType);
         record.put("quantity", quantity);
         record.put("amount", amount);
         record.put("status", status);
         record.put("date", date);
         record.put("code", code);
+        return add(kind, record);
+    }
+
+    /** Registers an area's route: a path under api/; one that ends in "/" takes what follows too. */
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** Keeps a record of the kind with the given fields; it gets an id and, if none, today's date. */
+    public synchronized Map<String, Object> add(String kind, Map<String, Object> fields) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", nextId++);
+        record.put("kind", kind);
+        record.putAll(fields);
+        record.putIfAbsent("date", today());
         records.add(record);
         return record;
+    }
+
+    /** The records of a kind, oldest first. */
+    public synchronized List<Map<String, Object>> all(String kind) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> r : records) {
+            if (kind.equals(r.get("kind"))) {
+                found.add(r);
+            }
+        }
+        return found;
+    }
+
+    /** The record with this id, of any kind, or null. */
+    public synchronized Map<String, Object> get(Object id) {
+        for (Map<String, Object> r : records) {
+            if (String.valueOf(r.get("id")).equals(String.valueOf(id))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** What a store holds of an item: the moves of every approved record. */
+    @SuppressWarnings("unchecked")
+    public synchronized double stock(Object storeId, Object itemId) {
+        double total = 0;
+        for (Map<String, Object> r : records) {
+            if (!"approved".equals(r.get("status")) || !(r.get("moves") instanceof List)) {
+                continue;
+            }
+            for (Map<String, Object> move : (List<Map<String, Object>>) r.get("moves")) {
+                if (String.valueOf(move.get("store_id")).equals(String.valueOf(storeId))
+                        && String.valueOf(move.get("item_id")).equals(String.valueOf(itemId))) {
+                    total += number(move.get("quantity"));
+                }
+            }
+        }
+        return total;
+    }
+
+    /** The accounts that sign in, by mobile number. */
+    public Map<String, Map<String, Object>> users() {
+        return users;
+    }
+
+    public static String today() {
+        return LocalDate.now().toString();
+    }
+
+    /** A number from a record's field or a parameter: 0 when empty or not a number. */
+    public static double number(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        try {
+            return value == null ? 0 : Double.parseDouble(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -91,10 +213,13 @@ public class MisServer {
         int code = 200;
         try {
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
-            Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
-            params.putAll(parse(read(exchange.getRequestBody())));
+            Map<String, List<String>> values = parse(exchange.getRequestURI().getRawQuery());
+            parse(read(exchange.getRequestBody())).forEach((k, v) -> values.computeIfAbsent(k, x -> new ArrayList<>()).addAll(v));
+            Map<String, String> params = new HashMap<>();
+            values.forEach((k, v) -> params.put(k, v.get(v.size() - 1)));
             Map<String, Object> user = signedIn(exchange);
             boolean post = "POST".equals(exchange.getRequestMethod());
+            String prefix;
             if (post && path.equals("register")) {
                 answer = register(params);
             } else if (post && path.equals("login")) {
@@ -118,6 +243,10 @@ public class MisServer {
                 answer = qr(URLDecoder.decode(path.substring(3), "UTF-8"));
             } else if (path.equals("profile")) {
                 answer = post ? updateProfile(user, params) : profile(user);
+            } else if ((prefix = route(path)) != null) {
+                synchronized (this) {
+                    answer = routes.get(prefix).answer(new Request(path.substring(prefix.length()), post, user, values));
+                }
             } else {
                 code = 404;
                 answer = result(404, "No such route");
@@ -132,6 +261,20 @@ public class MisServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The registered path that serves this one: itself, or the longest prefix ending in "/". */
+    private String route(String path) {
+        if (routes.containsKey(path)) {
+            return path;
+        }
+        String best = null;
+        for (String prefix : routes.keySet()) {
+            if (prefix.endsWith("/") && path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
+                best = prefix;
+            }
+        }
+        return best;
     }
 
     private Map<String, Object> signedIn(HttpExchange exchange) {
@@ -218,9 +361,9 @@ public class MisServer {
             if ("declined".equals(r.get("status"))) {
                 continue;
             }
-            double quantity = (Double) r.get("quantity");
+            double quantity = number(r.get("quantity"));
             if ("sale".equals(r.get("kind"))) {
-                totalSale += (Double) r.get("amount");
+                totalSale += number(r.get("amount"));
                 if ("edible".equals(r.get("salt_type"))) {
                     edibleSale += quantity;
                 } else if ("industrial".equals(r.get("salt_type"))) {
@@ -258,7 +401,8 @@ public class MisServer {
         item.put("id", r.get("id"));
         item.put("type", r.get("kind"));
         item.put("title", r.get("kind") + " #" + r.get("id") + " " + r.get("status"));
-        item.put("message", r.get("quantity") + " kg " + r.get("salt_type") + " salt, amount " + r.get("amount"));
+        item.put("message", r.containsKey("summary") ? r.get("summary")
+                : r.get("quantity") + " kg " + r.get("salt_type") + " salt, amount " + r.get("amount"));
         item.put("date", r.get("date"));
         item.put("status", r.get("status"));
         return item;
@@ -304,7 +448,7 @@ public class MisServer {
         return shown;
     }
 
-    private static Map<String, Object> result(int status, String message) {
+    public static Map<String, Object> result(int status, String message) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", status);
         answer.put("message", message);
@@ -320,15 +464,15 @@ public class MisServer {
         return out.toString("UTF-8");
     }
 
-    private static Map<String, String> parse(String form) throws IOException {
-        Map<String, String> values = new HashMap<>();
+    private static Map<String, List<String>> parse(String form) throws IOException {
+        Map<String, List<String>> values = new HashMap<>();
         if (form == null || form.isEmpty()) {
             return values;
         }
         for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-            values.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            values.computeIfAbsent(key, k -> new ArrayList<>()).add(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return values;
     }

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import misserver.MisServer;
@@ -106,5 +111,57 @@ public abstract class AppTestCase {
         register(name, phone, "secret1");
         LoginResponse login = ApiClient.get(RuntimeEnvironment.getApplication()).login(phone, "secret1").execute().body();
         new SessionManager(RuntimeEnvironment.getApplication()).signIn(login.getToken(), login.getUser());
+    }
+
+    /** Lays a list out on a phone-sized screen, so that its rows exist as views. */
+    protected RecyclerView laidOut(int listId) {
+        RecyclerView list = (RecyclerView) view(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    /** Taps the row of a list that shows this text (a home or management row's name). */
+    protected void clickRow(int listId, String text) {
+        RecyclerView list = laidOut(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                assertTrue(list.getChildAt(i).performClick());
+                idle();
+                return;
+            }
+        }
+        fail("no row " + text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keyboard's search action on a field, as an item search is started. */
+    protected void search(int id, String text) {
+        type(id, text);
+        ((TextView) view(id)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+    }
+
+    /** Keeps a record in the stand-in with these fields, as the area that posts it stores it. */
+    protected Map<String, Object> stored(String kind, Object... fields) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            values.put((String) fields[i], fields[i + 1]);
+        }
+        return server.add(kind, values);
     }
 }

@@ -1,9 +1,13 @@
 package com.lordafen.network;
 
+import com.lordafen.serverResponseModel.Enterprize;
 import com.lordafen.serverResponseModel.HomeSummaryResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
+import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.LoginResponse;
 import com.lordafen.serverResponseModel.QrLookupResponse;
+import com.lordafen.serverResponseModel.SalesRequisitionItems;
+import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
 import java.util.Map;
@@ -19,7 +23,8 @@ import retrofit2.http.Query;
 import retrofit2.http.Field;
 
 /**
- * The server's routes. Signed-in calls carry "Bearer token" in the Authorization header.
+ * The server's routes. Signed-in calls carry "Bearer token" in the Authorization header. A form's
+ * product lines go as item_id[], quantity[] and price[] lists.
  */
 public interface ApiService {
     @FormUrlEncoded
@@ -63,4 +68,18 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/profile")
     Call<LoginResponse> updateProfile(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @GET("api/enterprises")
+    Call<ListResponse<Enterprize>> enterprises(@Header("Authorization") String token);
+
+    @GET("api/stores")
+    Call<ListResponse<StoreNameResponse>> stores(@Header("Authorization") String token,
+                                                 @Query("enterprise_id") String enterpriseId);
+
+    @GET("api/items/search")
+    Call<ListResponse<SalesRequisitionItems>> searchItems(@Header("Authorization") String token,
+                                                          @Query("search") String search, @Query("store_id") String storeId);
+
+    // Each area's routes follow, in a block an area.
+
 }

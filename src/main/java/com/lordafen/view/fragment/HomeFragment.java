@@ -104,6 +104,8 @@ public class HomeFragment extends Fragment {
         List<HomeMenuAdapter.Row> rows = new ArrayList<>();
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
+        // Each area's rows follow, in the order of the areas.
+
         return rows;
     }
 

@@ -24,9 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The management screens: one row each, as the areas bring them.
+ * The management screens: one row each, as the areas bring them. Opened with an area's name
+ * (of(name)), it lists that area's screens under the name instead.
  */
 public class ManagementFragment extends Fragment {
+    private static final String AREA = "area";
+
     TextView toolbarTitle;
     RecyclerView subCategoryRv;
     TextView noDatasFound;
@@ -36,14 +39,40 @@ public class ManagementFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_management, container, false);
         ButterKnife.bind(this, view);
-        toolbarTitle.setText(R.string.management);
-        List<HomeMenuAdapter.Row> rows = new ArrayList<>();
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
-                () -> ((MainActivity) requireActivity()).open(new ProfileFragment())));
+        String area = getArguments() == null ? null : getArguments().getString(AREA);
+        toolbarTitle.setText(area == null ? getString(R.string.management) : area);
+        List<HomeMenuAdapter.Row> rows = rows(area);
         subCategoryRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         subCategoryRv.setAdapter(new ManagementAdapter(rows));
         noDatasFound.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
         return view;
+    }
+
+    /** The sub-category screen of an area: its screens' rows under the area's name. */
+    public static ManagementFragment of(String area) {
+        ManagementFragment screen = new ManagementFragment();
+        Bundle args = new Bundle();
+        args.putString(AREA, area);
+        screen.setArguments(args);
+        return screen;
+    }
+
+    /** Management's own rows (profile and master data), or those of the named area. */
+    private List<HomeMenuAdapter.Row> rows(String area) {
+        List<HomeMenuAdapter.Row> rows = new ArrayList<>();
+        if (area == null) {
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
+                    () -> open(new ProfileFragment())));
+            // Master data rows, one line each, as the areas bring them.
+
+        }
+        // The areas whose home row stands for several screens.
+
+        return rows;
+    }
+
+    private void open(Fragment screen) {
+        ((MainActivity) requireActivity()).open(screen);
     }
 
     public void backBtnClick() {

@@ -27,7 +27,9 @@ import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.InboxListResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
 import com.lordafen.utils.DatePick;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
+import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -104,10 +106,25 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
                 });
     }
 
-    /** The pending-details screens come with their areas; until then the record is named. */
+    /** Opens the details screen of the record's kind; a kind with none yet is only named. */
     @Override
     public void click(InboxListResponse item) {
-        Toast.makeText(requireContext(), item.getTitle(), Toast.LENGTH_SHORT).show();
+        Fragment details = details(String.valueOf(item.getType()));
+        if (details == null) {
+            Toast.makeText(requireContext(), item.getTitle(), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        ((MainActivity) requireActivity()).open(Screens.withId(details, item.getId()));
+    }
+
+    /** The details screen for a record of this kind, or null. */
+    private static Fragment details(String kind) {
+        switch (kind) {
+            // One case a kind, as the areas bring them.
+
+            default:
+                return null;
+        }
     }
 
     public void backClick() {
