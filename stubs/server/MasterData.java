@@ -5,6 +5,7 @@
  *   store:      enterprise_id, name (short), full_name, address, active, iodine_store ("1": holds iodine)  (G)
  *   item:       name, code, unit, category_id, brand_id, weight, price (per unit), salt_type
  *               (raw, edible, industrial, iodine), deleted ("1": in the trash)        (area H)
+ * Divisions, their districts and the zones are fixed settings here, as no screen adds them.
  * A line of a record that moves stock (purchase, sale, transfer, ...): item_id, item_name, unit,
  * quantity, price; the record's moves hold the signed quantity per store and item (MisServer.stock).
  */
@@ -20,7 +21,23 @@ final class MasterData {
     private MasterData() {
     }
 
+    /** Division, then its districts. */
+    private static final String[][] DIVISIONS = {
+            {"Chattogram", "Cox's Bazar", "Chattogram", "Cumilla"},
+            {"Dhaka", "Dhaka", "Narayanganj", "Gazipur"},
+            {"Khulna", "Khulna", "Bagerhat", "Jashore"},
+            {"Barishal", "Barishal", "Patuakhali", "Bhola"},
+            {"Rajshahi", "Rajshahi", "Bogura", "Pabna"},
+            {"Rangpur", "Rangpur", "Dinajpur", "Kurigram"},
+            {"Sylhet", "Sylhet", "Moulvibazar", "Habiganj"},
+            {"Mymensingh", "Mymensingh", "Jamalpur", "Netrokona"},
+    };
+    private static final String[] ZONES = {"Cox's Bazar", "Chattogram", "Dhaka", "Khulna", "Narayanganj", "Jhalokathi"};
+
     static void register(MisServer server) {
+        server.route("divisions", r -> list(divisions()));
+        server.route("districts", r -> list(districts(r.get("division_id"))));
+        server.route("zones", r -> list(zones()));
         server.route("enterprises", r -> list(enterprises(server)));
         server.route("stores", r -> list(stores(server, r.get("enterprise_id"))));
         server.route("items/search", r -> list(items(server, r.get("search"), r.get("store_id"))));
@@ -30,6 +47,46 @@ final class MasterData {
         Map<String, Object> answer = MisServer.result(200, rows.size() + " found");
         answer.put("data", rows);
         return answer;
+    }
+
+    /** DivisionResponse rows: ids 1 to 8. */
+    static List<Map<String, Object>> divisions() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int d = 0; d < DIVISIONS.length; d++) {
+            rows.add(named("division_id", String.valueOf(d + 1), "name", DIVISIONS[d][0]));
+        }
+        return rows;
+    }
+
+    /** DistrictListResponse rows of a division (all when none is named): id = division * 10 + n. */
+    static List<Map<String, Object>> districts(String divisionId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int d = 0; d < DIVISIONS.length; d++) {
+            for (int n = 1; n < DIVISIONS[d].length; n++) {
+                if (divisionId.isEmpty() || divisionId.equals(String.valueOf(d + 1))) {
+                    rows.add(named("district_id", String.valueOf((d + 1) * 10 + n), "name", DIVISIONS[d][n]));
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** ReportZoneList rows: ids 1 to 6. */
+    static List<Map<String, Object>> zones() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int z = 0; z < ZONES.length; z++) {
+            Map<String, Object> row = named("zoneID", String.valueOf(z + 1), "zoneName", ZONES[z]);
+            row.put("remarks", "");
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> named(String idKey, String id, String nameKey, String name) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put(idKey, id);
+        row.put(nameKey, name);
+        return row;
     }
 
     /** Active enterprises, as Enterprize rows. */

@@ -1,11 +1,14 @@
 package com.lordafen.network;
 
+import com.lordafen.serverResponseModel.DistrictListResponse;
+import com.lordafen.serverResponseModel.DivisionResponse;
 import com.lordafen.serverResponseModel.Enterprize;
 import com.lordafen.serverResponseModel.HomeSummaryResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
 import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.LoginResponse;
 import com.lordafen.serverResponseModel.QrLookupResponse;
+import com.lordafen.serverResponseModel.ReportZoneList;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
@@ -68,6 +71,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/profile")
     Call<LoginResponse> updateProfile(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @GET("api/divisions")
+    Call<ListResponse<DivisionResponse>> divisions(@Header("Authorization") String token);
+
+    @GET("api/districts")
+    Call<ListResponse<DistrictListResponse>> districts(@Header("Authorization") String token,
+                                                       @Query("division_id") String divisionId);
+
+    @GET("api/zones")
+    Call<ListResponse<ReportZoneList>> zones(@Header("Authorization") String token);
 
     @GET("api/enterprises")
     Call<ListResponse<Enterprize>> enterprises(@Header("Authorization") String token);
