@@ -3,18 +3,28 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class PermissionListBinding extends ViewDataBinding {
-  protected PermissionListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView permissionUser;
+
+  @NonNull
+  public final RecyclerView permissionRv;
+
+  protected PermissionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView permissionUser, RecyclerView permissionRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.permissionUser = permissionUser;
+    this.permissionRv = permissionRv;
   }
 
   @NonNull

@@ -3,18 +3,28 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class UserPermissionModelBinding extends ViewDataBinding {
-  protected UserPermissionModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView permissionName;
+
+  @NonNull
+  public final SwitchCompat permissionSwitch;
+
+  protected UserPermissionModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView permissionName, SwitchCompat permissionSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.permissionName = permissionName;
+    this.permissionSwitch = permissionSwitch;
   }
 
   @NonNull

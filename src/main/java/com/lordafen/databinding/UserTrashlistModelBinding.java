@@ -3,18 +3,27 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class UserTrashlistModelBinding extends ViewDataBinding {
-  protected UserTrashlistModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView userName;
+
+  protected UserTrashlistModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView name, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+    this.userName = userName;
   }
 
   @NonNull

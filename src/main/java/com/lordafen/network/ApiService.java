@@ -1,5 +1,6 @@
 package com.lordafen.network;
 
+import com.lordafen.serverResponseModel.DesignationList;
 import com.lordafen.serverResponseModel.DistrictListResponse;
 import com.lordafen.serverResponseModel.DivisionResponse;
 import com.lordafen.serverResponseModel.Enterprize;
@@ -11,8 +12,10 @@ import com.lordafen.serverResponseModel.QrLookupResponse;
 import com.lordafen.serverResponseModel.ReportZoneList;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
+import com.lordafen.serverResponseModel.UserInfo;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -94,5 +97,43 @@ public interface ApiService {
                                                           @Query("search") String search, @Query("store_id") String storeId);
 
     // Each area's routes follow, in a block an area.
+
+    // Area I: users and their access
+    @GET("api/users/departments")
+    Call<ListResponse<String>> departments(@Header("Authorization") String token);
+
+    @GET("api/users/designations")
+    Call<ListResponse<DesignationList>> designations(@Header("Authorization") String token);
+
+    @GET("api/users")
+    Call<ListResponse<UserInfo>> users(@Header("Authorization") String token, @Query("enterprise_id") String enterpriseId,
+                                       @Query("department") String department, @Query("designation") String designation,
+                                       @Query("trash") String trash);
+
+    @FormUrlEncoded
+    @POST("api/users/add")
+    Call<SuccessResponse> addUser(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/users/update")
+    Call<SuccessResponse> updateUser(@Header("Authorization") String token, @Field("mobile") String mobile,
+                                     @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/users/active")
+    Call<SuccessResponse> userActive(@Header("Authorization") String token, @Field("mobile") String mobile,
+                                     @Field("active") String active);
+
+    @FormUrlEncoded
+    @POST("api/users/delete")
+    Call<SuccessResponse> deleteUser(@Header("Authorization") String token, @Field("mobile") String mobile);
+
+    @GET("api/users/permissions")
+    Call<ListResponse<String>> permissions(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/users/permissions")
+    Call<ListResponse<String>> savePermissions(@Header("Authorization") String token, @Field("mobile") String mobile,
+                                               @Field("permission[]") List<String> permissions);
 
 }

@@ -3,6 +3,8 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
@@ -42,4 +44,60 @@ public class UserInfo {
     @Expose
     @SerializedName("image_name")
     private String imageName;
+
+    @Expose
+    @SerializedName("title")
+    private String title;
+
+    @Expose
+    @SerializedName("display_name")
+    private String displayName;
+
+    @Expose
+    @SerializedName("gender")
+    private String gender;
+
+    @Expose
+    @SerializedName("blood_group")
+    private String bloodGroup;
+
+    @Expose
+    @SerializedName("description")
+    private String description;
+
+    @Expose
+    @SerializedName("alt_email")
+    private String altEmail;
+
+    @Expose
+    @SerializedName("website")
+    private String website;
+
+    @Expose
+    @SerializedName("enterprise_id")
+    private String enterpriseId;
+
+    @Expose
+    @SerializedName("department")
+    private String department;
+
+    @Expose
+    @SerializedName("designation")
+    private String designation;
+
+    @Expose
+    @SerializedName("store_access")
+    private String storeAccess;
+
+    @Expose
+    @SerializedName("joining_date")
+    private String joiningDate;
+
+    @Expose
+    @SerializedName("active")
+    private String active;
+
+    @Expose
+    @SerializedName("permissions")
+    private List<String> permissions;
 }

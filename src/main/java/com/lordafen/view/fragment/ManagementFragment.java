@@ -19,6 +19,7 @@ import com.lordafen.adapter.HomeMenuAdapter;
 import com.lordafen.adapter.ManagementAdapter;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.profile.ProfileFragment;
+import com.lordafen.view.fragment.user.UserListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,9 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.users), R.drawable.ic_profile, () -> open(UserListFragment.of(UserListFragment.USERS))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.user_access), R.drawable.ic_profile, () -> open(UserListFragment.of(UserListFragment.ACCESS))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.user_trash), R.drawable.ic_profile, () -> open(UserListFragment.of(UserListFragment.TRASH))));
 
         }
         // The areas whose home row stands for several screens.
