@@ -99,6 +99,7 @@ public class MisServer {
         // Each area's routes, one line an area.
         MasterData.register(this);
         UserRoutes.register(this);
+        RequisitionRoutes.register(this);
 
         http.start();
     }

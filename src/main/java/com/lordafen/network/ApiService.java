@@ -10,6 +10,9 @@ import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.LoginResponse;
 import com.lordafen.serverResponseModel.QrLookupResponse;
 import com.lordafen.serverResponseModel.ReportZoneList;
+import com.lordafen.serverResponseModel.RequisitionCustomerResponse;
+import com.lordafen.serverResponseModel.RequisitionDetailsResponse;
+import com.lordafen.serverResponseModel.RequisitionListResponse;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.serverResponseModel.UserInfo;
@@ -136,4 +139,31 @@ public interface ApiService {
     Call<ListResponse<String>> savePermissions(@Header("Authorization") String token, @Field("mobile") String mobile,
                                                @Field("permission[]") List<String> permissions);
 
+    // Area L2: sales requisitions and quotations
+    @GET("api/requisitions/customers")
+    Call<ListResponse<RequisitionCustomerResponse>> requisitionCustomers(@Header("Authorization") String token,
+                                                                        @Query("search") String search);
+
+    @GET("api/requisitions/payment-types")
+    Call<ListResponse<String>> requisitionPaymentTypes(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/requisitions/add")
+    Call<SuccessResponse> addRequisition(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
+                                         @Field("item_id[]") List<String> itemIds, @Field("quantity[]") List<String> quantities,
+                                         @Field("price[]") List<String> prices);
+
+    @GET("api/requisitions")
+    Call<RequisitionListResponse> requisitions(@Header("Authorization") String token, @Query("status") String status,
+                                               @Query("company") String company, @Query("enterprise_id") String enterpriseId,
+                                               @Query("from") String from, @Query("to") String to);
+
+    @GET("api/{kind}/{id}")
+    Call<RequisitionDetailsResponse> requisitionDetails(@Header("Authorization") String token, @Path("kind") String kind,
+                                                        @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/{kind}/decide")
+    Call<SuccessResponse> decideRequisition(@Header("Authorization") String token, @Path("kind") String kind,
+                                            @Field("id") String id, @Field("status") String status, @Field("note") String note);
 }

@@ -121,6 +121,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "requisition":
+                return new ShowSalesRequisition();
+            case "quotation":
+                return new PendingQuotationDetails();
 
             default:
                 return null;
