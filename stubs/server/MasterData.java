@@ -181,6 +181,41 @@ final class MasterData {
         return moves;
     }
 
+    /**
+     * The miller a record (or a store) belongs to: the one it names by miller_id, else the miller
+     * entered by the user who posted it (miller.user = record.user); null if none.
+     */
+    static Map<String, Object> millerOf(MisServer server, Map<String, Object> record) {
+        Map<String, Object> named = server.get(record.get("miller_id"));
+        if (named != null && "miller".equals(named.get("kind"))) {
+            return named;
+        }
+        for (Map<String, Object> miller : server.all("miller")) {
+            if (record.get("user") != null && record.get("user").equals(miller.get("user"))) {
+                return miller;
+            }
+        }
+        return null;
+    }
+
+    /** The name of the zone of a record's miller, or "" when it has none. */
+    static String zoneOf(MisServer server, Map<String, Object> record) {
+        Map<String, Object> miller = millerOf(server, record);
+        return miller == null || miller.get("zone") == null ? "" : String.valueOf(miller.get("zone"));
+    }
+
+    /** A field of the item a line names ("" when the item or field is unknown). */
+    static String itemField(MisServer server, Object itemId, String field) {
+        Map<String, Object> item = server.get(itemId);
+        return item == null || item.get(field) == null ? "" : String.valueOf(item.get(field));
+    }
+
+    /** The name of the category of the item a line names. */
+    static String categoryOf(MisServer server, Object itemId) {
+        Map<String, Object> category = server.get(itemField(server, itemId, "category_id"));
+        return category == null ? "" : String.valueOf(category.get("name"));
+    }
+
     /** An item as a line to fill: no quantity yet, the store's stock of it. */
     static Map<String, Object> line(MisServer server, Map<String, Object> item, String storeId) {
         Map<String, Object> row = new LinkedHashMap<>();

@@ -100,6 +100,7 @@ public class MisServer {
         MasterData.register(this);
         UserRoutes.register(this);
         RequisitionRoutes.register(this);
+        DashboardRoutes.register(this);
 
         http.start();
     }

@@ -1,5 +1,6 @@
 package com.lordafen.network;
 
+import com.lordafen.serverResponseModel.DashboardResponse;
 import com.lordafen.serverResponseModel.DesignationList;
 import com.lordafen.serverResponseModel.DistrictListResponse;
 import com.lordafen.serverResponseModel.DivisionResponse;
@@ -166,4 +167,8 @@ public interface ApiService {
     @POST("api/{kind}/decide")
     Call<SuccessResponse> decideRequisition(@Header("Authorization") String token, @Path("kind") String kind,
                                             @Field("id") String id, @Field("status") String status, @Field("note") String note);
+
+    // Area B: the dashboard
+    @GET("api/dashboard")
+    Call<DashboardResponse> dashboard(@Header("Authorization") String token);
 }

@@ -107,6 +107,7 @@ public class HomeFragment extends Fragment {
         // Each area's rows follow, in the order of the areas.
         rows.add(new HomeMenuAdapter.Row(getString(R.string.sales_requisition), R.drawable.ic_management,
                 () -> open(new SalesRequisitionManagementFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.dashboard), R.drawable.ic_management, () -> open(new DashboardFragment())));
 
         return rows;
     }
