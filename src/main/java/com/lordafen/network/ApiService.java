@@ -1,6 +1,11 @@
 package com.lordafen.network;
 
+import com.lordafen.serverResponseModel.AccountEntry;
+import com.lordafen.serverResponseModel.AccountEntryResponse;
+import com.lordafen.serverResponseModel.CreditorsResponse;
 import com.lordafen.serverResponseModel.DistrictListResponse;
+import com.lordafen.serverResponseModel.DueOrdersResponse;
+import com.lordafen.serverResponseModel.DuePaymentResponse;
 import com.lordafen.serverResponseModel.DivisionResponse;
 import com.lordafen.serverResponseModel.Enterprize;
 import com.lordafen.serverResponseModel.HomeSummaryResponse;
@@ -13,6 +18,7 @@ import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -94,5 +100,38 @@ public interface ApiService {
                                                           @Query("search") String search, @Query("store_id") String storeId);
 
     // Each area's routes follow, in a block an area.
+
+    // Area L1
+    @GET("api/accounts/parties/{kind}")
+    Call<CreditorsResponse> dueParties(@Header("Authorization") String token, @Path("kind") String kind,
+                                       @Query("search") String search);
+
+    @GET("api/accounts/dues/{kind}/{id}")
+    Call<DueOrdersResponse> dues(@Header("Authorization") String token, @Path("kind") String kind, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/accounts/pay/{kind}")
+    Call<DuePaymentResponse> pay(@Header("Authorization") String token, @Path("kind") String kind,
+                                 @FieldMap Map<String, String> fields);
+
+    @GET("api/accounts/records/{kind}")
+    Call<ListResponse<AccountEntry>> accountRecords(@Header("Authorization") String token, @Path("kind") String kind,
+                                                    @Query("date") String date);
+
+    @GET("api/accounts/record/{id}")
+    Call<AccountEntryResponse> accountRecord(@Header("Authorization") String token, @Path("id") String id);
+
+    @POST("api/accounts/decide/{id}/{status}")
+    Call<DuePaymentResponse> decide(@Header("Authorization") String token, @Path("id") String id,
+                                    @Path("status") String status);
+
+    @GET("api/accounts/books/{book}")
+    Call<ListResponse<AccountEntry>> book(@Header("Authorization") String token, @Path("book") String book,
+                                          @Query("date") String date);
+
+    @FormUrlEncoded
+    @POST("api/accounts/instructions")
+    Call<DuePaymentResponse> addInstruction(@Header("Authorization") String token, @Field("name[]") List<String> names,
+                                            @Field("amount[]") List<String> amounts, @Field("note") String note);
 
 }

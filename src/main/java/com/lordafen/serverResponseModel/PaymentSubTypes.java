@@ -1,7 +1,16 @@
 package com.lordafen.serverResponseModel;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 import lombok.Data;
 
+/** The ways a non-cash payment is made. */
 @Data
 public class PaymentSubTypes {
+    @Expose
+    @SerializedName("names")
+    private List<String> names;
 }

@@ -105,6 +105,8 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.accounts), R.drawable.ic_accounts,
+                () -> open(ManagementFragment.of(getString(R.string.accounts)))));
 
         return rows;
     }
@@ -166,15 +168,18 @@ public class HomeFragment extends Fragment {
         open(new QrScanFragment());
     }
 
-    /** Receipts come with the accounts area. */
+    /** Receipt: collects a customer's due. */
     public void receiptView() {
+        open(new DueCollectionFragment());
     }
 
-    /** Payments come with the accounts area. */
+    /** Payment: pays a supplier's due. */
     public void paymentView() {
+        open(new PayDueToSupplierSearchFragment());
     }
 
-    /** Expenses come with the accounts area. */
+    /** Expense: pays a vendor's expense due. */
     public void expenseView() {
+        open(new SearchExpenseDue());
     }
 }
