@@ -115,4 +115,85 @@ public class AccountsTest extends AppTestCase {
         choose(R.id.customerNameEt, "Karim Traders");
         waitFor("the due less the receipt", () -> "3,000.00".equals(text(R.id.tv_total_amount)));
     }
+
+    @Test
+    public void paymentPaysASuppliersDue() throws Exception {
+        Map<String, Object> s = stored("supplier", "name", "Salam Salt", "company", "Salam Salt Ltd", "phone", "01910000002",
+                "address", "Cox's Bazar");
+        stored("purchase", "supplier_id", String.valueOf(s.get("id")), "amount", 7000.0, "quantity", 1000.0,
+                "salt_type", "raw", "status", "approved", "paid", 1000.0);
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        click(R.id.paymentView);
+        waitForScreen(PayDueToSupplierSearchFragment.class);
+        click(R.id.card_submit_btn);
+        assertEquals("Choose whom it is for first", ShadowToast.getTextOfLatestToast());
+
+        choose(R.id.customerNameEtSupplier, "Salam Salt");
+        waitFor("the due", () -> "6,000.00".equals(text(R.id.tv_total_amountSupplier)));
+        click(R.id.card_submit_btn);
+        waitForScreen(SupplierDuePaymentReceiveFragment.class);
+        assertEquals(View.GONE, view(R.id.withoutCash).getVisibility());
+        pick(R.id.receiptMethodTvSupplier, "Bank");
+        assertEquals(View.VISIBLE, view(R.id.withoutCash).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.bankDDownView).getVisibility());
+        pick(R.id.paymentToOptionSupplier, "Salam Salt Ltd");
+        type(R.id.accountNoEt, "5566-77");
+        type(R.id.brandsEt, "Cox's Bazar branch");
+        pick(R.id.receiptMethodTvSupplier, "Cash");
+        assertEquals(View.GONE, view(R.id.paymentToDDownView).getVisibility());
+
+        click(R.id.saveBtnSupplier);
+        toast("Enter the amount paid");
+        assertTrue(server.all("supplier_payment").isEmpty());
+        type(R.id.paidAmountEtSupplier, "2500");
+        click(R.id.saveBtnSupplier);
+        toast("Paid 2500.00 to Salam Salt");
+        waitForScreen(PayDueToSupplierSearchFragment.class);
+        assertEquals("Cash", server.all("supplier_payment").get(0).get("method"));
+        choose(R.id.customerNameEtSupplier, "Salam Salt");
+        waitFor("the due less the payment", () -> "3,500.00".equals(text(R.id.tv_total_amountSupplier)));
+    }
+
+    private Map<String, Object> expense(String status) {
+        return stored("expense", "vendor_name", "Rahman Electric", "vendor_company", "Rahman Electric Co",
+                "vendor_phone", "01610000003", "vendor_address", "Chattogram", "type", "Repair",
+                "lines", java.util.Arrays.asList(line("Motor rewinding", 6000.0), line("Cable", 2000.0)),
+                "total", 8000.0, "paid", 2000.0, "status", status, "processed_by", "Rahima Khatun",
+                "summary", "Repair, 8000.00 to Rahman Electric");
+    }
+
+    private static Map<String, Object> line(String name, double amount) {
+        Map<String, Object> line = new java.util.LinkedHashMap<>();
+        line.put("name", name);
+        line.put("amount", amount);
+        return line;
+    }
+
+    @Test
+    public void expensePaymentWaitsForApproval() throws Exception {
+        expense("approved");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        click(R.id.expenseView);
+        waitForScreen(SearchExpenseDue.class);
+        choose(R.id.customerNameEtExpense, "Rahman Electric");
+        waitFor("the due", () -> "6,000.00".equals(text(R.id.tv_total_amountExpense)));
+        click(R.id.image_viewExpense);
+        click(R.id.card_submit_btn_Expense);
+        waitForScreen(ExpenseDuePaymentReceivedFragment.class);
+        assertEquals("6,000.00", text(R.id.payableDueExpenseDue));
+        type(R.id.paidAmountEtExpenseDue, "2500");
+        assertEquals("3,500.00", text(R.id.remainingTvExpenseDue));
+        assertEquals(View.GONE, view(R.id.paymentSnd).getVisibility());
+        pick(R.id.paymentMethodTvExpenseDue, "Cash");
+        click(R.id.saveBtnExpenseDue);
+        toast("The payment to Rahman Electric waits for approval");
+        waitForScreen(SearchExpenseDue.class);
+        Map<String, Object> payment = server.all("expense_payment").get(0);
+        assertEquals("pending", payment.get("status"));
+        assertEquals(2500.0, payment.get("amount"));
+        choose(R.id.customerNameEtExpense, "Rahman Electric");
+        waitFor("the due, unchanged until approved", () -> "6,000.00".equals(text(R.id.tv_total_amountExpense)));
+    }
 }
