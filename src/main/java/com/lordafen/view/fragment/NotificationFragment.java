@@ -121,6 +121,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "expense":
+                return new PendingExpenseDetails();
+            case "expense_payment":
+                return new ExpenseDuePaymentApproveDetails();
 
             default:
                 return null;

@@ -196,4 +196,83 @@ public class AccountsTest extends AppTestCase {
         choose(R.id.customerNameEtExpense, "Rahman Electric");
         waitFor("the due, unchanged until approved", () -> "6,000.00".equals(text(R.id.tv_total_amountExpense)));
     }
+
+    private Map<String, Object> expensePayment(Map<String, Object> expense, double amount) {
+        Map<String, Object> paid = line("Expense #" + expense.get("id"), amount);
+        paid.put("expense_id", String.valueOf(expense.get("id")));
+        return stored("expense_payment", "vendor_name", "Rahman Electric", "lines", java.util.Collections.singletonList(paid),
+                "amount", amount, "method", "Cash", "note", "Part payment", "status", "pending",
+                "summary", "Payment of " + amount + " to Rahman Electric");
+    }
+
+    private void vendorDue(String due) {
+        activity.onBackPressed();
+        idle();
+        waitForScreen(HomeFragment.class);
+        click(R.id.expenseView);
+        waitForScreen(SearchExpenseDue.class);
+        choose(R.id.customerNameEtExpense, "Rahman Electric");
+        waitFor("the vendor's due " + due, () -> due.equals(text(R.id.tv_total_amountExpense)));
+    }
+
+    @Test
+    public void expensePaymentIsApprovedOrDeclinedFromTheInbox() throws Exception {
+        Map<String, Object> expense = expense("approved");
+        Map<String, Object> approved = expensePayment(expense, 2500.0);
+        Map<String, Object> declined = expensePayment(expense, 1000.0);
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        click(R.id.bellBtn);
+        waitFor("the payments in the inbox", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 2);
+        clickRow(R.id.notification_list_rv, "expense_payment #" + approved.get("id") + " pending");
+        waitForScreen(ExpenseDuePaymentApproveDetails.class);
+        waitFor("the vendor", () -> "Rahman Electric Co".equals(text(R.id.companyName)));
+        assertEquals("01610000003", text(R.id.phone));
+        assertEquals("Part payment", text(R.id.noteEditText));
+        assertEquals(1, rows(R.id.expenseDuePaymentApprovalRv));
+        click(R.id.approveBtn);
+        toast("The expense payment was approved");
+        waitFor("the inbox again", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 1);
+        assertEquals("approved", approved.get("status"));
+
+        clickRow(R.id.notification_list_rv, "expense_payment #" + declined.get("id") + " pending");
+        waitForScreen(ExpenseDuePaymentApproveDetails.class);
+        click(R.id.declineBtn);
+        toast("The expense payment was declined");
+        waitFor("an empty inbox", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 0);
+        vendorDue("3,500.00");
+    }
+
+    @Test
+    public void expenseIsApprovedOrDeclinedFromTheInbox() throws Exception {
+        Map<String, Object> enterprise = stored("enterprise", "name", "Lordafen Salt", "address", "Narayanganj");
+        Map<String, Object> first = expense("pending");
+        first.put("enterprise_id", String.valueOf(enterprise.get("id")));
+        Map<String, Object> second = expense("pending");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        click(R.id.bellBtn);
+        waitFor("the expenses in the inbox", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 2);
+        clickRow(R.id.notification_list_rv, "expense #" + first.get("id") + " pending");
+        waitForScreen(PendingExpenseDetails.class);
+        waitFor("the expense", () -> "Lordafen Salt".equals(text(R.id.enterPriseName)));
+        assertEquals("Narayanganj", text(R.id.enterPriseDetails));
+        assertEquals("Rahman Electric", text(R.id.vendor));
+        assertEquals("Repair", text(R.id.type));
+        assertEquals("8,000.00", text(R.id.totalAmount));
+        assertEquals("2,000.00", text(R.id.paidAmountEt));
+        assertEquals("Rahima Khatun", text(R.id.processByName));
+        assertEquals(2, rows(R.id.pendingExpenseRv));
+        click(R.id.approveBtn);
+        toast("The expense was approved");
+        waitFor("the inbox again", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 1);
+
+        clickRow(R.id.notification_list_rv, "expense #" + second.get("id") + " pending");
+        waitForScreen(PendingExpenseDetails.class);
+        click(R.id.declineBtn);
+        toast("The expense was declined");
+        waitFor("an empty inbox", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 0);
+        assertEquals("declined", second.get("status"));
+        vendorDue("6,000.00");
+    }
 }
