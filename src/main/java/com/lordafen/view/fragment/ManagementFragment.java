@@ -67,6 +67,17 @@ public class ManagementFragment extends Fragment {
 
         }
         // The areas whose home row stands for several screens.
+        if (getString(R.string.accounts).equals(area)) {
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.expenses), R.drawable.ic_accounts, () -> open(new DashBoardExpenseList())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.creditors), R.drawable.ic_accounts, () -> open(CreditorsDebitorsFragment.of(true))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.debtors), R.drawable.ic_accounts, () -> open(CreditorsDebitorsFragment.of(false))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.cash_book), R.drawable.ic_accounts, () -> open(CashBookDayBookFragment.of(true))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.day_book), R.drawable.ic_accounts, () -> open(CashBookDayBookFragment.of(false))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.payment_instruction), R.drawable.ic_accounts,
+                    () -> open(new PaymentInstructionFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.payment_instructions), R.drawable.ic_accounts,
+                    () -> open(new PaymentInstructionListFragment())));
+        }
 
         return rows;
     }

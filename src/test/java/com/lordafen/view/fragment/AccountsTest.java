@@ -275,4 +275,127 @@ public class AccountsTest extends AppTestCase {
         assertEquals("declined", second.get("status"));
         vendorDue("6,000.00");
     }
+
+    /** Opens a screen of the Accounts row of Home. */
+    private void accounts(String row) {
+        clickRow(R.id.homeRV, "Accounts");
+        waitForScreen(ManagementFragment.class);
+        clickRow(R.id.subCategoryRv, row);
+    }
+
+    private String rowText(int listId, int row, int id) {
+        return ((TextView) laidOut(listId).getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void expenseListShowsEachExpenseWithItsStatus() throws Exception {
+        expense("approved");
+        Map<String, Object> pending = expense("pending");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        accounts("Expenses");
+        waitForScreen(DashBoardExpenseList.class);
+        waitFor("two expenses", () -> ((RecyclerView) view(R.id.dashBoardExpenseListRv)).getAdapter() != null);
+        assertEquals(2, rows(R.id.dashBoardExpenseListRv));
+        assertEquals("Rahman Electric, Repair", rowText(R.id.dashBoardExpenseListRv, 1, R.id.rowTitle));
+        assertTrue(rowText(R.id.dashBoardExpenseListRv, 1, R.id.rowDetail).endsWith("pending"));
+        assertEquals("8,000.00", rowText(R.id.dashBoardExpenseListRv, 1, R.id.rowAmount));
+        laidOut(R.id.dashBoardExpenseListRv).getChildAt(1).performClick();
+        waitForScreen(PendingExpenseDetails.class);
+        assertEquals(String.valueOf(pending.get("id")), com.lordafen.utils.Screens.id(shown()));
+    }
+
+    @Test
+    public void creditorsAndDebtorsListWhatIsDue() throws Exception {
+        Map<String, Object> c = customer();
+        stored("receipt", "customer_id", String.valueOf(c.get("id")), "amount", 1000.0, "method", "Cash");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        accounts("Creditors");
+        waitForScreen(CreditorsDebitorsFragment.class);
+        waitFor("no creditors", () -> view(R.id.noDataFound).getVisibility() == View.VISIBLE);
+        assertEquals("Creditors", text(R.id.toolbarTitle));
+        assertEquals(View.GONE, view(R.id.lastPortion).getVisibility());
+
+        activity.onBackPressed();
+        clickRow(R.id.subCategoryRv, "Debtors");
+        waitFor("the debtors", () -> shown() instanceof CreditorsDebitorsFragment && view(R.id.lastPortion).getVisibility() == View.VISIBLE);
+        assertEquals("Debtors", text(R.id.toolbarTitle));
+        assertEquals(1, rows(R.id.creditorsListRv));
+        assertEquals("Karim Traders", rowText(R.id.creditorsListRv, 0, R.id.rowTitle));
+        assertEquals("5,000.00", text(R.id.total));
+        assertEquals("4,000.00", text(R.id.totalCredit));
+        assertEquals(View.GONE, view(R.id.noDataFound).getVisibility());
+    }
+
+    @Test
+    public void cashBookAndDayBookTotalReceiptsAndPayments() throws Exception {
+        Map<String, Object> c = customer();
+        Map<String, Object> s = stored("supplier", "name", "Salam Salt", "company", "Salam Salt Ltd");
+        stored("purchase", "supplier_id", String.valueOf(s.get("id")), "amount", 9000.0, "status", "approved");
+        stored("receipt", "customer_id", String.valueOf(c.get("id")), "amount", 1000.0, "method", "Cash");
+        stored("supplier_payment", "supplier_id", String.valueOf(s.get("id")), "amount", 500.0, "method", "Bank");
+        stored("supplier_payment", "supplier_id", String.valueOf(s.get("id")), "amount", 300.0, "method", "Cash", "date", "2026-12-01");
+        Map<String, Object> expense = expense("approved");
+        expensePayment(expense, 200.0).put("date", "2026-12-01");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        accounts("Cash book");
+        waitForScreen(CashBookDayBookFragment.class);
+        waitFor("the cash book", () -> "700.00".equals(text(R.id.totalBalance)));
+        assertEquals("Cash book", text(R.id.toolbarTitle));
+        assertEquals(2, rows(R.id.dayBook));
+        assertEquals("1,000.00", text(R.id.receiptTotal));
+        assertEquals("300.00", text(R.id.paymentTotal));
+
+        activity.onBackPressed();
+        clickRow(R.id.subCategoryRv, "Day book");
+        waitFor("the day book", () -> shown() instanceof CashBookDayBookFragment && "500.00".equals(text(R.id.paymentTotal)));
+        assertEquals(2, rows(R.id.dayBook));
+        assertEquals("Receipt: Karim Traders", rowText(R.id.dayBook, 0, R.id.rowTitle));
+        assertEquals("500.00", text(R.id.totalBalance));
+    }
+
+    @Test
+    public void paymentInstructionsAreGivenAndListed() throws Exception {
+        Map<String, Object> limit = line("Raw salt", 50000.0);
+        stored("payment_instruction", "lines", java.util.Collections.singletonList(limit), "note", "December", "date", "2026-12-01");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        accounts("Payment instruction");
+        waitForScreen(PaymentInstructionFragment.class);
+        waitFor("the instruction given", () -> ((RecyclerView) view(R.id.payment_instruction_rv)).getAdapter() != null);
+        assertEquals(1, rows(R.id.payment_instruction_rv));
+
+        click(R.id.submit_button);
+        toast("Add a limit with its name and amount");
+        click(R.id.add_new_limit_button);
+        click(R.id.add_new_limit_button);
+        assertEquals(2, rows(R.id.add_new_limit_rv));
+        View first = laidOut(R.id.add_new_limit_rv).getChildAt(0);
+        ((TextView) first.findViewById(R.id.limitName)).setText("Transport");
+        ((TextView) first.findViewById(R.id.limitAmount)).setText("8000");
+        type(R.id.note_edittext, "This week");
+        click(R.id.submit_button);
+        toast("Payment instruction saved");
+        waitFor("two instructions", () -> rows(R.id.payment_instruction_rv) == 2);
+        assertEquals(0, rows(R.id.add_new_limit_rv));
+        assertEquals(1, ((java.util.List<?>) server.all("payment_instruction").get(1).get("lines")).size());
+
+        type(R.id.dateEditText, "2026-12-01");
+        click(R.id.searchButton);
+        waitFor("that day's", () -> rows(R.id.payment_instruction_rv) == 1);
+        click(R.id.resetButton);
+        waitFor("all again", () -> rows(R.id.payment_instruction_rv) == 2);
+        type(R.id.dateEditText, "2026-11-30");
+        click(R.id.searchButton);
+        waitFor("none that day", () -> view(R.id.empty_instruction_list_warning).getVisibility() == View.VISIBLE);
+
+        activity.onBackPressed();
+        clickRow(R.id.subCategoryRv, "Payment instructions");
+        waitFor("the list of all", () -> shown() instanceof PaymentInstructionListFragment
+                && ((RecyclerView) view(R.id.payment_instruction_list_rv)).getAdapter() != null);
+        assertEquals(2, rows(R.id.payment_instruction_list_rv));
+        assertEquals("Transport 8,000.00", rowText(R.id.payment_instruction_list_rv, 1, R.id.rowDetail));
+    }
 }
