@@ -101,6 +101,7 @@ public class MisServer {
         UserRoutes.register(this);
         RequisitionRoutes.register(this);
         DashboardRoutes.register(this);
+        AccountRoutes.register(this);
 
         http.start();
     }

@@ -2,7 +2,12 @@ package com.lordafen.network;
 
 import com.lordafen.serverResponseModel.DashboardResponse;
 import com.lordafen.serverResponseModel.DesignationList;
+import com.lordafen.serverResponseModel.AccountEntry;
+import com.lordafen.serverResponseModel.AccountEntryResponse;
+import com.lordafen.serverResponseModel.CreditorsResponse;
 import com.lordafen.serverResponseModel.DistrictListResponse;
+import com.lordafen.serverResponseModel.DueOrdersResponse;
+import com.lordafen.serverResponseModel.DuePaymentResponse;
 import com.lordafen.serverResponseModel.DivisionResponse;
 import com.lordafen.serverResponseModel.Enterprize;
 import com.lordafen.serverResponseModel.HomeSummaryResponse;
@@ -171,4 +176,37 @@ public interface ApiService {
     // Area B: the dashboard
     @GET("api/dashboard")
     Call<DashboardResponse> dashboard(@Header("Authorization") String token);
+    // Area L1
+    @GET("api/accounts/parties/{kind}")
+    Call<CreditorsResponse> dueParties(@Header("Authorization") String token, @Path("kind") String kind,
+                                       @Query("search") String search);
+
+    @GET("api/accounts/dues/{kind}/{id}")
+    Call<DueOrdersResponse> dues(@Header("Authorization") String token, @Path("kind") String kind, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/accounts/pay/{kind}")
+    Call<DuePaymentResponse> pay(@Header("Authorization") String token, @Path("kind") String kind,
+                                 @FieldMap Map<String, String> fields);
+
+    @GET("api/accounts/records/{kind}")
+    Call<ListResponse<AccountEntry>> accountRecords(@Header("Authorization") String token, @Path("kind") String kind,
+                                                    @Query("date") String date);
+
+    @GET("api/accounts/record/{id}")
+    Call<AccountEntryResponse> accountRecord(@Header("Authorization") String token, @Path("id") String id);
+
+    @POST("api/accounts/decide/{id}/{status}")
+    Call<DuePaymentResponse> decide(@Header("Authorization") String token, @Path("id") String id,
+                                    @Path("status") String status);
+
+    @GET("api/accounts/books/{book}")
+    Call<ListResponse<AccountEntry>> book(@Header("Authorization") String token, @Path("book") String book,
+                                          @Query("date") String date);
+
+    @FormUrlEncoded
+    @POST("api/accounts/instructions")
+    Call<DuePaymentResponse> addInstruction(@Header("Authorization") String token, @Field("name[]") List<String> names,
+                                            @Field("amount[]") List<String> amounts, @Field("note") String note);
+
 }

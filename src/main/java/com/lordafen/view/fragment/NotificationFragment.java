@@ -125,6 +125,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
                 return new ShowSalesRequisition();
             case "quotation":
                 return new PendingQuotationDetails();
+            case "expense":
+                return new PendingExpenseDetails();
+            case "expense_payment":
+                return new ExpenseDuePaymentApproveDetails();
 
             default:
                 return null;

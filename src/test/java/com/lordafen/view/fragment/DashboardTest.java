@@ -39,7 +39,8 @@ public class DashboardTest extends AppTestCase {
     }
 
     private int rows(int list) {
-        return ((RecyclerView) view(list)).getAdapter().getItemCount();
+        RecyclerView rv = (RecyclerView) view(list);
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
     /** A row's text, with the whole list laid out. */
