@@ -9,24 +9,45 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.R;
+import com.lordafen.clickHandle.ConfirmAddNewItemClickHandle;
 
 public abstract class FragmentConfirmAddNewItemBinding extends ViewDataBinding {
-  protected FragmentConfirmAddNewItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView confirmItemRv;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  @Bindable
+  protected ConfirmAddNewItemClickHandle mClickHandle;
+
+  protected FragmentConfirmAddNewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView confirmItemRv, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmItemRv = confirmItemRv;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setClickHandle(@Nullable ConfirmAddNewItemClickHandle clickHandle);
+
+  @Nullable
+  public ConfirmAddNewItemClickHandle getClickHandle() {
+    return mClickHandle;
   }
 
   @NonNull
-  public static FragmentConfirmAddNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentConfirmAddNewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentConfirmAddNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentConfirmAddNewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentConfirmAddNewItemBinding>inflateInternal(inflater, R.layout.fragment_confirm_add_new_item, root, attachToRoot, component);
   }
 
@@ -37,7 +58,8 @@ public abstract class FragmentConfirmAddNewItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentConfirmAddNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentConfirmAddNewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentConfirmAddNewItemBinding>inflateInternal(inflater, R.layout.fragment_confirm_add_new_item, null, false, component);
   }
 

@@ -4,17 +4,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.R;
 
 public abstract class FragmentItemListBinding extends ViewDataBinding {
-  protected FragmentItemListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView dataNotFound;
+
+  @NonNull
+  public final RecyclerView itemListRv;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  protected FragmentItemListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView dataNotFound, RecyclerView itemListRv, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dataNotFound = dataNotFound;
+    this.itemListRv = itemListRv;
+    this.toolbar = toolbar;
   }
 
   @NonNull

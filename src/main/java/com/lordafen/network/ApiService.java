@@ -95,4 +95,56 @@ public interface ApiService {
 
     // Each area's routes follow, in a block an area.
 
+    // Area H
+    @GET("api/items")
+    Call<ListResponse<com.lordafen.view.fragment.items.Item>> items(@Header("Authorization") String token);
+
+    @GET("api/items/trash")
+    Call<ListResponse<com.lordafen.view.fragment.items.Item>> itemTrash(@Header("Authorization") String token);
+
+    @GET("api/items/{id}")
+    Call<ListResponse<com.lordafen.view.fragment.items.Item>> item(@Header("Authorization") String token, @Path("id") String id);
+
+    /** Adds an item, or changes the one whose id is among the fields. */
+    @FormUrlEncoded
+    @POST("api/items/save")
+    Call<ListResponse<com.lordafen.view.fragment.items.Item>> saveItem(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/items/{id}/quantity")
+    Call<ListResponse<com.lordafen.view.fragment.items.Item>> addItemQuantity(@Header("Authorization") String token, @Path("id") String id,
+                                             @Field("quantity") String quantity);
+
+    /** restore takes an item out of the trash, remove ends one in it. */
+    @POST("api/items/{id}/{action}")
+    Call<ListResponse<com.lordafen.view.fragment.items.Item>> itemAction(@Header("Authorization") String token, @Path("id") String id,
+                                        @Path("action") String action);
+
+    @GET("api/brands")
+    Call<ListResponse<com.lordafen.view.fragment.items.Brand>> brands(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/brands/save")
+    Call<ListResponse<com.lordafen.view.fragment.items.Brand>> saveBrand(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @POST("api/brands/{id}/delete")
+    Call<ListResponse<com.lordafen.view.fragment.items.Brand>> deleteBrand(@Header("Authorization") String token, @Path("id") String id);
+
+    @GET("api/categories")
+    Call<ListResponse<com.lordafen.view.fragment.items.Category>> categories(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/categories/save")
+    Call<ListResponse<com.lordafen.view.fragment.items.Category>> saveCategory(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @POST("api/categories/{id}/delete")
+    Call<ListResponse<com.lordafen.view.fragment.items.Category>> deleteCategory(@Header("Authorization") String token, @Path("id") String id);
+
+    @GET("api/packets")
+    Call<ListResponse<com.lordafen.view.fragment.items.Packet>> packets(@Header("Authorization") String token, @Query("item_id") String itemId);
+
+    @FormUrlEncoded
+    @POST("api/packets/save")
+    Call<ListResponse<com.lordafen.view.fragment.items.Packet>> savePacket(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
 }

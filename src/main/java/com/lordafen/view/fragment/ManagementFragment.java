@@ -64,6 +64,10 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_items), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_brands), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.brand_edit.BrandListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_categories), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.CategoryListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_item_trash), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemTrashFragment())));
 
         }
         // The areas whose home row stands for several screens.
