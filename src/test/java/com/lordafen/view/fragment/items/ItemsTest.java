@@ -98,6 +98,29 @@ public class ItemsTest extends AppTestCase {
         idle();
     }
 
+    /** Taps the view that shows this text, or the clickable view holding it. */
+    private void tap(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue("nothing to tap: " + text, view != null && view.performClick());
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private String text(int id) {
         return ((TextView) view(id)).getText().toString();
     }
@@ -150,28 +173,27 @@ public class ItemsTest extends AppTestCase {
         waitFor("no items", () -> view(R.id.dataNotFound).isShown());
         click(R.id.addBtn);
         waitForScreen(AddNewItemFragment.class);
-        AddNewItemFragment form = (AddNewItemFragment) shown();
-        form.save();
+        tap("Save");
         assertEquals(activity.getString(R.string.required, "name"), ((TextView) view(R.id.itemName)).getError().toString());
         type(R.id.itemName, "Iodized salt 1kg");
-        form.save();
+        tap("Save");
         assertEquals(activity.getString(R.string.required, "category"), ShadowToast.getTextOfLatestToast());
         choose(R.id.category, 1);
-        form.save();
+        tap("Save");
         assertEquals(activity.getString(R.string.required, "unit"), ShadowToast.getTextOfLatestToast());
         assertTrue(shown() instanceof AddNewItemFragment);
         choose(R.id.primaryUnit, 1);
         choose(R.id.brand, 1);
         type(R.id.weight, "1");
-        form.getImage();
+        tap("Get image");
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
-        form.onActivityResult(ItemForm.PICK_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/salt.png")));
+        shown().onActivityResult(ItemForm.PICK_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/salt.png")));
         assertEquals("salt.png", text(R.id.imageName));
-        form.save();
+        tap("Save");
         waitForScreen(ConfirmAddNewItemFragment.class);
         waitForRow(R.id.confirmItemRv, "Iodized salt 1kg");
         type(R.id.quantity, "250");
-        ((ConfirmAddNewItemFragment) shown()).save();
+        tap("Save");
         waitForScreen(ItemListFragment.class);
         waitForRow(R.id.itemListRv, "Iodized salt 1kg");
         Map<String, Object> item = server.all("item").get(0);
@@ -189,7 +211,7 @@ public class ItemsTest extends AppTestCase {
         waitForScreen(ConfirmAddNewItemFragment.class);
         waitForRow(R.id.confirmItemRv, "Iodized salt 1kg");
         type(R.id.quantity, "50");
-        ((ConfirmAddNewItemFragment) shown()).save();
+        tap("Save");
         waitForScreen(ItemListFragment.class);
         assertEquals(300.0, MisServer.number(item.get("quantity")), 0);
         assertEquals(1, server.all("item").size());
@@ -210,11 +232,11 @@ public class ItemsTest extends AppTestCase {
         assertEquals("For retail", text(R.id.note));
         assertEquals("kg", ((Spinner) view(R.id.primaryUnit)).getSelectedItem());
         type(R.id.itemName, "");
-        ((EditItemFragment) shown()).submit();
+        tap("Submit");
         assertEquals(activity.getString(R.string.required, "name"), ((TextView) view(R.id.itemName)).getError().toString());
         type(R.id.itemName, "Iodized salt 500g");
         type(R.id.weight, "0.5");
-        ((EditItemFragment) shown()).submit();
+        tap("Submit");
         waitForScreen(ItemListFragment.class);
         waitForRow(R.id.itemListRv, "Iodized salt 500g");
         assertEquals("0.5", item.get("weight"));
