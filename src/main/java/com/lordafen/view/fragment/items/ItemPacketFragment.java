@@ -71,7 +71,6 @@ public class ItemPacketFragment extends Fragment implements ToolbarClickHandle {
                             packets.addAll(body.getData());
                         }
                         binding.itemPacketListRv.getAdapter().notifyDataSetChanged();
-                        binding.dataNotFound.setText(packets.isEmpty() ? getString(R.string.items_none) : "");
                         binding.dataNotFound.setVisibility(packets.isEmpty() ? View.VISIBLE : View.GONE);
                     }
                 });
