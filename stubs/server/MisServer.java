@@ -102,6 +102,7 @@ public class MisServer {
         RequisitionRoutes.register(this);
         DashboardRoutes.register(this);
         AccountRoutes.register(this);
+        ItemRoutes.register(this);
 
         http.start();
     }

@@ -68,6 +68,10 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.users), R.drawable.ic_profile, () -> open(UserListFragment.of(UserListFragment.USERS))));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.user_access), R.drawable.ic_profile, () -> open(UserListFragment.of(UserListFragment.ACCESS))));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.user_trash), R.drawable.ic_profile, () -> open(UserListFragment.of(UserListFragment.TRASH))));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_items), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_brands), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.brand_edit.BrandListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_categories), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.CategoryListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.master_item_trash), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemTrashFragment())));
 
         }
         // The areas whose home row stands for several screens.
