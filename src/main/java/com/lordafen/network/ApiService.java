@@ -95,4 +95,67 @@ public interface ApiService {
 
     // Each area's routes follow, in a block an area.
 
+    // Area C: purchases, their edits and returns, suppliers
+    @FormUrlEncoded
+    @POST("api/purchases")
+    Call<SuccessResponse> addPurchase(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
+                                      @Field("item_id[]") java.util.List<String> itemIds, @Field("quantity[]") java.util.List<String> quantities,
+                                      @Field("price[]") java.util.List<String> prices);
+
+    @GET("api/purchases")
+    Call<ListResponse<com.lordafen.serverResponseModel.Purchase>> purchases(@Header("Authorization") String token, @Query("date") String date,
+                                           @Query("status") String status);
+
+    @GET("api/purchases/{id}")
+    Call<ListResponse<com.lordafen.serverResponseModel.Purchase>> purchase(@Header("Authorization") String token, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/purchases/{id}/status")
+    Call<SuccessResponse> decidePurchase(@Header("Authorization") String token, @Path("id") String id,
+                                         @Field("status") String status, @Field("note") String note);
+
+    @FormUrlEncoded
+    @POST("api/purchases/{id}/edit")
+    Call<SuccessResponse> editPurchase(@Header("Authorization") String token, @Path("id") String id,
+                                       @FieldMap Map<String, String> fields, @Field("item_id[]") java.util.List<String> itemIds,
+                                       @Field("quantity[]") java.util.List<String> quantities, @Field("price[]") java.util.List<String> prices);
+
+    @GET("api/purchase-returns/find")
+    Call<ListResponse<com.lordafen.serverResponseModel.Purchase>> findPurchase(@Header("Authorization") String token, @Query("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/purchase-returns")
+    Call<SuccessResponse> returnPurchase(@Header("Authorization") String token, @Field("purchase_id") String purchaseId,
+                                         @Field("item_id[]") java.util.List<String> itemIds, @Field("quantity[]") java.util.List<String> quantities,
+                                         @Field("cancel") String cancel, @Field("note") String note);
+
+    @GET("api/purchase-returns")
+    Call<ListResponse<com.lordafen.serverResponseModel.Purchase>> purchaseReturns(@Header("Authorization") String token, @retrofit2.http.QueryMap Map<String, String> filters);
+
+    @GET("api/purchase-returns/suppliers")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.sale_and_purchase_report.purchase_return_report.PurchaseReturnSupplierList>> purchaseReturnSuppliers(@Header("Authorization") String token);
+
+    @GET("api/suppliers")
+    Call<com.lordafen.serverResponseModel.SupplierListResponse> suppliers(@Header("Authorization") String token, @Query("type") String type,
+                                         @Query("country") String country, @Query("district_id") String districtId);
+
+    @GET("api/suppliers/{id}")
+    Call<ListResponse<com.lordafen.serverResponseModel.SupplierList>> supplier(@Header("Authorization") String token, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/suppliers")
+    Call<SuccessResponse> addSupplier(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/suppliers/{id}")
+    Call<SuccessResponse> updateSupplier(@Header("Authorization") String token, @Path("id") String id,
+                                         @FieldMap Map<String, String> fields);
+
+    @POST("api/suppliers/{id}/{action}")
+    Call<SuccessResponse> trashSupplier(@Header("Authorization") String token, @Path("id") String id,
+                                        @Path("action") String action);
+
+    @GET("api/suppliers/{id}/history")
+    Call<ListResponse<com.lordafen.serverResponseModel.SupplierList>> supplierHistory(@Header("Authorization") String token, @Path("id") String id);
+
 }

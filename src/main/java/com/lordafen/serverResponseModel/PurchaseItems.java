@@ -11,6 +11,10 @@ import lombok.Data;
 @Data
 public class PurchaseItems {
     @Expose
+    @SerializedName("item_id")
+    private String itemId;
+
+    @Expose
     @SerializedName("item")
     private String item;
 
