@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lordafen.BR;
 import com.lordafen.R;
 
 public class LocalSupplierLayoutBindingImpl extends LocalSupplierLayoutBinding {
@@ -16,20 +15,42 @@ public class LocalSupplierLayoutBindingImpl extends LocalSupplierLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.companyName, 1);
+        sViewsWithIds.put(R.id.ownerName, 2);
+        sViewsWithIds.put(R.id.phoneNumber, 3);
+        sViewsWithIds.put(R.id.address, 4);
+        sViewsWithIds.put(R.id.country, 5);
+        sViewsWithIds.put(R.id.type, 6);
+        sViewsWithIds.put(R.id.undo, 7);
+        sViewsWithIds.put(R.id.edit, 8);
+        sViewsWithIds.put(R.id.delete, 9);
+        sViewsWithIds.put(R.id.history, 10);
     }
+    private long mDirtyFlags = -1L;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LocalSupplierLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LocalSupplierLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageButton) bindings[9]
+            , (android.widget.ImageButton) bindings[8]
+            , (android.widget.ImageButton) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageButton) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // views again.
         setRootTag(root);
         invalidateAll();
     }
@@ -52,10 +73,9 @@ public class LocalSupplierLayoutBindingImpl extends LocalSupplierLayoutBinding {
         return false;
     }
 
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -65,15 +85,8 @@ public class LocalSupplierLayoutBindingImpl extends LocalSupplierLayoutBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            mDirtyFlags = 0x0L;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -3,30 +3,41 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
+import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
+
 public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
-  protected PurchaseFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final SmartMaterialSpinner status;
+
+  protected PurchaseFilterLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView date, SmartMaterialSpinner status) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
+    this.status = status;
   }
 
   @NonNull
-  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PurchaseFilterLayoutBinding>inflateInternal(inflater, R.layout.purchase_filter_layout, root, attachToRoot, component);
   }
 
@@ -37,7 +48,8 @@ public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<PurchaseFilterLayoutBinding>inflateInternal(inflater, R.layout.purchase_filter_layout, null, false, component);
   }
 
@@ -46,7 +58,8 @@ public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static PurchaseFilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+  public static PurchaseFilterLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (PurchaseFilterLayoutBinding)bind(component, view, R.layout.purchase_filter_layout);
   }
 }

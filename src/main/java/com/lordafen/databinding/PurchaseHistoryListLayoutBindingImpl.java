@@ -16,17 +16,37 @@ public class PurchaseHistoryListLayoutBindingImpl extends PurchaseHistoryListLay
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.companyName, 1);
+        sViewsWithIds.put(R.id.date, 2);
+        sViewsWithIds.put(R.id.edit, 3);
+        sViewsWithIds.put(R.id.enterpriseName, 4);
+        sViewsWithIds.put(R.id.orderSerial, 5);
+        sViewsWithIds.put(R.id.ownerName, 6);
+        sViewsWithIds.put(R.id.purchaseOrderId, 7);
+        sViewsWithIds.put(R.id.subbmittedBy, 8);
+        sViewsWithIds.put(R.id.submittedByImnage, 9);
+        sViewsWithIds.put(R.id.view, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PurchaseHistoryListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private PurchaseHistoryListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[9]
+            , (android.widget.ImageButton) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
