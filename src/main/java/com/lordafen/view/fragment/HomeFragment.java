@@ -105,6 +105,10 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase), R.drawable.purchase_report,
+                () -> open(new com.lordafen.view.fragment.purchase.AllPurchaseListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase_return), R.drawable.purchase_return_report,
+                () -> open(new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnListFragment())));
 
         return rows;
     }

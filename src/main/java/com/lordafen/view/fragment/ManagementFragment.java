@@ -64,6 +64,7 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.suppliers), R.drawable.ic_profile, () -> open(new com.lordafen.view.fragment.suppliers.SupplierListFragment())));
 
         }
         // The areas whose home row stands for several screens.

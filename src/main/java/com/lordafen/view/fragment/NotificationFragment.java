@@ -121,6 +121,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "purchase": return new com.lordafen.view.fragment.notificationsManage.PendingPurchaseDetailsFragment();
+            case "purchase_edit": return new PurchaseEditDetails();
+            case "purchase_payment_edit": return new PendingEditedPurchasePendingDetails();
+            case "purchase_return": return new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnPendingDetailsFragment();
 
             default:
                 return null;
