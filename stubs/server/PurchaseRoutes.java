@@ -386,7 +386,7 @@ final class PurchaseRoutes {
         answer.put("total", rows.size());
         answer.put("country_list", countries);
         answer.put("district_list", districts);
-        answer.put("type_list", List.of(named("type", "local"), named("type", "foreign")));
+        answer.put("type_list", java.util.Arrays.asList(named("type", "local"), named("type", "foreign")));
         answer.put("lists", rows);
         return answer;
     }

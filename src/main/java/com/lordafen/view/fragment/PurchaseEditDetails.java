@@ -73,14 +73,14 @@ public class PurchaseEditDetails extends Fragment {
         totalAmount.setText(ProductLinesAdapter.number(p.getAmount()));
         email.setText(p.getSupplierEmail());
         address.setText(p.getSupplierAddress());
-        PurchaseScreens.list(productListRv, new SelectedLinesAdapter(p.getLines()));
+        PurchaseScreens.list(productListRv, new SelectedLinesAdapter(PurchaseScreens.orEmpty(p.getLines())));
         slNumberEdit.setText(p.getCode());
         supplierNameEdit.setText(edit.getCompanyName());
         phoneEdit.setText(edit.getSupplierPhone());
         orderDateEdit.setText(edit.getDate());
         emailEdit.setText(edit.getSupplierEmail());
         totalAmountEdit.setText(ProductLinesAdapter.number(edit.getAmount()));
-        PurchaseScreens.list(productListRvEdit, new SelectedLinesAdapter(edit.getLines()));
+        PurchaseScreens.list(productListRvEdit, new SelectedLinesAdapter(PurchaseScreens.orEmpty(edit.getLines())));
         approveDeclinedOptions.setVisibility("pending".equals(edit.getStatus()) ? View.VISIBLE : View.GONE);
     }
 

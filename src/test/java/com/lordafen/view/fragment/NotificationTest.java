@@ -18,7 +18,6 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest extends AppTestCase {
@@ -43,7 +42,9 @@ public class NotificationTest extends AppTestCase {
         list.layout(0, 0, 720, 1280);
         assertEquals("sale #1 pending", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         list.getChildAt(1).performClick();
-        assertEquals("purchase #2 pending", ShadowToast.getTextOfLatestToast());
+        waitForScreen(com.lordafen.view.fragment.notificationsManage.PendingPurchaseDetailsFragment.class);
+        activity.onBackPressed();
+        waitFor("back in the inbox", () -> shown() instanceof NotificationFragment && rows() == 2);
 
         ExpandableLayout filter = (ExpandableLayout) view(R.id.expendableEnterPriseList);
         assertFalse(filter.isExpanded());

@@ -77,7 +77,7 @@ public class PendingPurchaseDetailsFragment extends Fragment {
         supplierPhoneTv.setText(p.getSupplierPhone());
         addressTv.setText(p.getSupplierAddress());
         totalQuantityTv.setText(getString(R.string.total_quantity, ProductLinesAdapter.number(p.getQuantity())));
-        PurchaseScreens.list(productListRv, new SelectedLinesAdapter(p.getLines()));
+        PurchaseScreens.list(productListRv, new SelectedLinesAdapter(PurchaseScreens.orEmpty(p.getLines())));
         paymentTypeTv.setText(PurchaseScreens.text(p.getRefNo()));
         totalAmountTv.setText(ProductLinesAdapter.number(p.getAmount()));
         collectedAmountTv.setText(PurchaseScreens.text(p.getCollectedAmount()));

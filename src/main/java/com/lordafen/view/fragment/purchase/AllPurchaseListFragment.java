@@ -28,6 +28,7 @@ import java.util.List;
 public class AllPurchaseListFragment extends Fragment {
     private FragmentAllPurchaseListBinding binding;
     private final List<String> statuses = new ArrayList<>();
+    private int loads;
 
     @Nullable
     @Override
@@ -37,6 +38,7 @@ public class AllPurchaseListFragment extends Fragment {
         binding.toolbar.setClickHandle(() -> requireActivity().onBackPressed());
         binding.toolbar.addBtn.setVisibility(View.VISIBLE);
         binding.toolbar.addBtn.setOnClickListener(v -> PurchaseScreens.open(this, new AddNewPurchaseFragment()));
+        statuses.clear();
         statuses.add(getString(R.string.all));
         statuses.addAll(Arrays.asList(getResources().getStringArray(R.array.purchase_statuses)));
         PurchaseScreens.fill(binding.sale.status, statuses);
@@ -71,6 +73,7 @@ public class AllPurchaseListFragment extends Fragment {
 
     private void load() {
         int at = binding.sale.status.getSelectedItemPosition();
+        int asked = ++loads;
         binding.progress.setVisibility(View.VISIBLE);
         PurchaseScreens.api(this).purchases(PurchaseScreens.bearer(this), binding.sale.date.getText().toString(),
                 at <= 0 ? "" : statuses.get(at)).enqueue(new ApiCallback<ListResponse<Purchase>>(this) {
@@ -81,6 +84,9 @@ public class AllPurchaseListFragment extends Fragment {
 
             @Override
             protected void onResult(ListResponse<Purchase> body) {
+                if (asked != loads) {
+                    return;
+                }
                 List<Purchase> rows = body.getData() == null ? new ArrayList<>() : body.getData();
                 PurchaseScreens.list(binding.saleListRv, new PurchaseListAdapter(AllPurchaseListFragment.this, rows));
                 binding.noDataFound.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);

@@ -68,6 +68,11 @@ public final class PurchaseScreens {
         spinner.setAdapter(new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_dropdown_item, names));
     }
 
+    /** A list the server may leave out, as an empty one. */
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list == null ? new java.util.ArrayList<>() : list;
+    }
+
     public static String text(Object value) {
         return value == null ? "" : String.valueOf(value);
     }

@@ -36,6 +36,7 @@ public class SupplierListFragment extends Fragment {
     private final List<String> countryIds = new ArrayList<>();
     private final List<String> districtIds = new ArrayList<>();
     private String filters;
+    private int loads;
 
     @Nullable
     @Override
@@ -52,6 +53,9 @@ public class SupplierListFragment extends Fragment {
         total = view.findViewById(R.id.supplierTotal);
         list = view.findViewById(R.id.supplierRv);
         filters = null;
+        typeIds.clear();
+        countryIds.clear();
+        districtIds.clear();
         AdapterView.OnItemSelectedListener reload = new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -89,10 +93,14 @@ public class SupplierListFragment extends Fragment {
             return;
         }
         filters = wanted;
+        int asked = ++loads;
         PurchaseScreens.api(this).suppliers(PurchaseScreens.bearer(this), chosen(type, typeIds), chosen(country, countryIds),
                 chosen(district, districtIds)).enqueue(new ApiCallback<SupplierListResponse>(this) {
             @Override
             protected void onResult(SupplierListResponse body) {
+                if (asked != loads) {
+                    return;
+                }
                 total.setText(String.valueOf(body.getTotal()));
                 PurchaseScreens.list(list, new SupplierAdapter(SupplierListFragment.this, body.getLists()));
                 if (typeIds.isEmpty()) {

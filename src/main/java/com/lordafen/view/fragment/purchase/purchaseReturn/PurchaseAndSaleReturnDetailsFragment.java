@@ -44,7 +44,7 @@ public class PurchaseAndSaleReturnDetailsFragment extends Fragment {
                                     binding.processBynameTv, binding.uniquePortion, binding.supplierNameTv, binding.companyNameTv,
                                     binding.supplierPhoneTv, binding.addressTv, binding.paymentTypeTv, binding.totalAmountTv,
                                     binding.collectedAmountTv);
-                            PurchaseScreens.list(binding.productListRv, new SelectedLinesAdapter(r.getLines()));
+                            PurchaseScreens.list(binding.productListRv, new SelectedLinesAdapter(PurchaseScreens.orEmpty(r.getLines())));
                             binding.approveDeclineOption.setVisibility("pending".equals(r.getStatus()) ? View.VISIBLE : View.GONE);
                         }
                     }

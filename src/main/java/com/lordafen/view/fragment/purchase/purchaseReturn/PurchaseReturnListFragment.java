@@ -38,6 +38,7 @@ public class PurchaseReturnListFragment extends Fragment {
     private FragmentPurchaseReturnListBinding binding;
     private final Map<String, String> filters = new HashMap<>();
     private final List<String> millers = new ArrayList<>();
+    private int loads;
 
     @Nullable
     @Override
@@ -124,10 +125,14 @@ public class PurchaseReturnListFragment extends Fragment {
     }
 
     private void load() {
+        int asked = ++loads;
         PurchaseScreens.api(this).purchaseReturns(PurchaseScreens.bearer(this), filters)
                 .enqueue(new ApiCallback<ListResponse<Purchase>>(this) {
                     @Override
                     protected void onResult(ListResponse<Purchase> body) {
+                        if (asked != loads) {
+                            return;
+                        }
                         List<Purchase> rows = body.getData() == null ? new ArrayList<>() : body.getData();
                         for (Purchase r : rows) {
                             if (!millers.contains(r.getProcessedBy())) {
