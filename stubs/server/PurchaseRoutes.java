@@ -189,6 +189,14 @@ final class PurchaseRoutes {
             return MisServer.result(422, "This was " + record.get("status") + " already");
         }
         Map<String, Object> purchase = server.get(record.get("purchase_id"));
+        if (status.equals("approved") && "purchase_return".equals(record.get("kind"))) {
+            Map<String, Double> left = returnable(server, purchase);
+            for (Map<String, Object> line : (List<Map<String, Object>>) record.get("lines")) {
+                if (MisServer.number(line.get("quantity")) > left.getOrDefault(String.valueOf(line.get("item_id")), 0.0)) {
+                    return MisServer.result(422, "More than is left of " + purchase.get("code") + " to return");
+                }
+            }
+        }
         if (status.equals("approved") && "purchase_edit".equals(record.get("kind"))) {
             purchase.put("supplier_id", record.get("supplier_id"));
             putLines(server, purchase, (List<Map<String, Object>>) record.get("lines"));
