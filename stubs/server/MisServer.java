@@ -103,6 +103,7 @@ public class MisServer {
         DashboardRoutes.register(this);
         AccountRoutes.register(this);
         ItemRoutes.register(this);
+        PurchaseRoutes.register(this);
 
         http.start();
     }

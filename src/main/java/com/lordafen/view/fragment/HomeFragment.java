@@ -110,6 +110,10 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.dashboard), R.drawable.ic_management, () -> open(new DashboardFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.accounts), R.drawable.ic_accounts,
                 () -> open(ManagementFragment.of(getString(R.string.accounts)))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase), R.drawable.purchase_report,
+                () -> open(new com.lordafen.view.fragment.purchase.AllPurchaseListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase_return), R.drawable.purchase_return_report,
+                () -> open(new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnListFragment())));
 
         return rows;
     }

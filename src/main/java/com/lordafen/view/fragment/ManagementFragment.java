@@ -72,6 +72,7 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.master_brands), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.brand_edit.BrandListFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.master_categories), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.CategoryListFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.master_item_trash), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemTrashFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.suppliers), R.drawable.ic_profile, () -> open(new com.lordafen.view.fragment.suppliers.SupplierListFragment())));
 
         }
         // The areas whose home row stands for several screens.

@@ -129,6 +129,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
                 return new PendingExpenseDetails();
             case "expense_payment":
                 return new ExpenseDuePaymentApproveDetails();
+            case "purchase": return new com.lordafen.view.fragment.notificationsManage.PendingPurchaseDetailsFragment();
+            case "purchase_edit": return new PurchaseEditDetails();
+            case "purchase_payment_edit": return new PendingEditedPurchasePendingDetails();
+            case "purchase_return": return new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnPendingDetailsFragment();
 
             default:
                 return null;
