@@ -13,8 +13,43 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 public abstract class FragmentEditWashingCrushingBinding extends ViewDataBinding {
-  protected FragmentEditWashingCrushingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView itemListRv;
+
+  @NonNull
+  public final android.widget.TextView stock;
+
+  @NonNull
+  public final com.chivorn.smartmaterialspinner.SmartMaterialSpinner store;
+
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView totalQuantity;
+
+  @Bindable
+  protected com.lordafen.clickHandle.EditWashingCrushingClickHandle mClickHandle;
+
+  protected FragmentEditWashingCrushingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView itemListRv,
+      android.widget.TextView stock,
+      com.chivorn.smartmaterialspinner.SmartMaterialSpinner store,
+      com.lordafen.databinding.ToolbarBindingBinding toolbar,
+      android.widget.TextView totalQuantity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemListRv = itemListRv;
+    this.stock = stock;
+    this.store = store;
+    this.toolbar = toolbar;
+    this.totalQuantity = totalQuantity;
+  }
+
+  public abstract void setClickHandle(@Nullable com.lordafen.clickHandle.EditWashingCrushingClickHandle ClickHandle);
+
+  @Nullable
+  public com.lordafen.clickHandle.EditWashingCrushingClickHandle getClickHandle() {
+    return mClickHandle;
   }
 
   @NonNull

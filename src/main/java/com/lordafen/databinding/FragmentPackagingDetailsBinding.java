@@ -6,15 +6,43 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class FragmentPackagingDetailsBinding extends ViewDataBinding {
-  protected FragmentPackagingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView processNo;
+
+  @NonNull
+  public final android.widget.TextView date;
+
+  @NonNull
+  public final android.widget.TextView store;
+
+  @NonNull
+  public final android.widget.TextView referencePerson;
+
+  @NonNull
+  public final android.widget.TextView note;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView packagingDetailsList;
+
+  protected FragmentPackagingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBindingBinding toolbar, android.widget.TextView processNo, android.widget.TextView date, android.widget.TextView store, android.widget.TextView referencePerson, android.widget.TextView note, androidx.recyclerview.widget.RecyclerView packagingDetailsList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.processNo = processNo;
+    this.date = date;
+    this.store = store;
+    this.referencePerson = referencePerson;
+    this.note = note;
+    this.packagingDetailsList = packagingDetailsList;
   }
 
   @NonNull

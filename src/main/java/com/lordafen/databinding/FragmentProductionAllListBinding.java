@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class FragmentProductionAllListBinding extends ViewDataBinding {
-  protected FragmentProductionAllListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final com.chivorn.smartmaterialspinner.SmartMaterialSpinner kind;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView productionList;
+
+  protected FragmentProductionAllListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBindingBinding toolbar, com.chivorn.smartmaterialspinner.SmartMaterialSpinner kind, androidx.recyclerview.widget.RecyclerView productionList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.kind = kind;
+    this.productionList = productionList;
   }
 
   @NonNull

@@ -13,6 +13,7 @@ import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -94,5 +95,50 @@ public interface ApiService {
                                                           @Query("search") String search, @Query("store_id") String storeId);
 
     // Each area's routes follow, in a block an area.
+
+    // Area E
+    @GET("api/production/types")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.packeting_report.page_data_response.ProductionType>> productionTypes(
+            @Header("Authorization") String token);
+
+    @GET("api/production/list")
+    Call<ListResponse<com.lordafen.serverResponseModel.ProductionRecord>> productionList(@Header("Authorization") String token,
+                                                                                       @Query("type") int type);
+
+    @GET("api/production/number")
+    Call<com.lordafen.serverResponseModel.ProductionRecordResponse> productionNumber(@Header("Authorization") String token,
+                                                                                   @Query("type") int type,
+                                                                                   @Query("enterprise_id") String enterpriseId);
+
+    @GET("api/production/details/{id}")
+    Call<com.lordafen.serverResponseModel.ProductionRecordResponse> productionDetails(@Header("Authorization") String token,
+                                                                                    @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/production/add")
+    Call<SuccessResponse> addProduction(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
+                                        @Field("item_id[]") List<String> itemIds, @Field("quantity[]") List<String> quantities);
+
+    @FormUrlEncoded
+    @POST("api/production/edit/{id}")
+    Call<SuccessResponse> editProduction(@Header("Authorization") String token, @Path("id") String id,
+                                         @FieldMap Map<String, String> fields, @Field("item_id[]") List<String> itemIds,
+                                         @Field("quantity[]") List<String> quantities);
+
+    @GET("api/production/packets")
+    Call<ListResponse<com.lordafen.serverResponseModel.ProductionPacket>> productionPackets(@Header("Authorization") String token,
+                                                                                          @Query("store_id") String storeId);
+
+    @FormUrlEncoded
+    @POST("api/production/{path}")
+    Call<SuccessResponse> pack(@Header("Authorization") String token, @Path(value = "path", encoded = true) String path,
+                               @FieldMap Map<String, String> fields, @Field("packet_id[]") List<String> packetIds,
+                               @Field("packed_id[]") List<String> packedIds, @Field("quantity[]") List<String> quantities,
+                               @Field("note[]") List<String> notes);
+
+    @FormUrlEncoded
+    @POST("api/production/decide/{id}")
+    Call<SuccessResponse> decideProduction(@Header("Authorization") String token, @Path("id") String id,
+                                           @Field("status") String status, @Field("note") String note);
 
 }

@@ -105,6 +105,8 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.production), R.drawable.packeting_report,
+                () -> open(new com.lordafen.view.fragment.production.ProductionAllListFragment())));
 
         return rows;
     }

@@ -121,6 +121,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "washing": return new com.lordafen.view.fragment.notificationsManage.GetPendingWashingAndCrushingDetails();
+            case "iodization": return new com.lordafen.view.fragment.notificationsManage.PendingIodizationDetailsFragment();
+            case "washing_edit": return new EditedWashingAndCrushingDetails();
+            case "iodization_edit": return new IodizationEditDetailsFragment();
 
             default:
                 return null;

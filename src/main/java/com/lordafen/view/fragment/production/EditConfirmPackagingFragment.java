@@ -1,0 +1,45 @@
+package com.lordafen.view.fragment.production;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.lordafen.R;
+import com.lordafen.clickHandle.ConfirmPackagingClickHandle;
+import com.lordafen.databinding.FragmentEditConfirmPackagingBinding;
+
+public class EditConfirmPackagingFragment extends Fragment implements ConfirmPackagingClickHandle {
+    private Draft draft;
+    private PackConfirm form;
+
+    public static EditConfirmPackagingFragment of(Draft draft) {
+        EditConfirmPackagingFragment screen = new EditConfirmPackagingFragment();
+        screen.draft = draft;
+        return screen;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentEditConfirmPackagingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_confirm_packaging, container, false);
+        binding.setClickHandle(this);
+        form = new PackConfirm(this, draft, binding.toolbar, binding.processNo, binding.processingDate, binding.referencePerson,
+                binding.note);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void dateBtn() {
+        form.pickDate();
+    }
+
+    @Override
+    public void submit() {
+        form.submit();
+    }
+}

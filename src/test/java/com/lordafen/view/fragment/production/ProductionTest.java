@@ -1,0 +1,174 @@
+package com.lordafen.view.fragment.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordafen.AppTestCase;
+import com.lordafen.R;
+import com.lordafen.view.fragment.HomeFragment;
+import com.lordafen.view.fragment.production.iodization.addNew.ConfirmIodizationFragment;
+import com.lordafen.view.fragment.production.iodization.addNew.IodizationFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductionTest extends AppTestCase {
+    private Object enterprise;
+    private Object store;
+    private Object output;
+    private Object raw;
+
+    /** An enterprise with a main and an output store, raw salt (500 kg in the main store) and an edible salt. */
+    private void mill() throws Exception {
+        enterprise = stored("enterprise", "name", "Lavan Salt", "active", "1").get("id");
+        store = stored("store", "enterprise_id", enterprise, "name", "Main", "active", "1", "iodine_store", "0").get("id");
+        output = stored("store", "enterprise_id", enterprise, "name", "Finished", "active", "1", "iodine_store", "0").get("id");
+        raw = stored("item", "name", "Raw salt", "code", "RS-1", "unit", "kg", "price", 8.0, "salt_type", "raw").get("id");
+        stored("item", "name", "Edible salt", "code", "ES-1", "unit", "kg", "price", 12.0, "salt_type", "edible");
+        stored("purchase", "status", "approved", "moves", Collections.singletonList(map("store_id", store, "item_id", raw, "quantity", 500.0)));
+        signedIn("Karim Mia", "01711000009");
+        launch();
+    }
+
+    private static Map<String, Object> map(Object... fields) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            map.put((String) fields[i], fields[i + 1]);
+        }
+        return map;
+    }
+
+    private void openProduction() {
+        waitForScreen(HomeFragment.class);
+        clickRow(R.id.homeRV, "Production");
+        waitForScreen(ProductionAllListFragment.class);
+    }
+
+    private void kind(int id, int position, int rows) {
+        waitFor("kinds", () -> ((Spinner) view(id)).getCount() > position);
+        ((Spinner) view(id)).setSelection(position);
+        waitFor(rows + " rows", () -> ((RecyclerView) view(R.id.productionList)).getAdapter().getItemCount() == rows);
+    }
+
+    private View row(int listId, int at) {
+        return laidOut(listId).getChildAt(at);
+    }
+
+    private void choose(int spinnerId, String name) {
+        Spinner spinner = (Spinner) view(spinnerId);
+        waitFor(name, () -> {
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (name.equals(spinner.getItemAtPosition(i))) {
+                    spinner.setSelection(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        idle();
+    }
+
+    private void refused(int buttonId, String message) {
+        click(buttonId);
+        waitFor(message, () -> message.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    private Map<String, Object> last(String kind) {
+        List<Map<String, Object>> all = server.all(kind);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    @Test
+    public void listShowsEachKindAndOpensItsScreens() throws Exception {
+        mill();
+        stored("washing", "enterprise_id", enterprise, "store_id", store, "process_no", "WC-1", "status", "pending",
+                "quantity", 40.0, "output_item_id", raw, "output_store_id", output, "lines", Collections.emptyList());
+        stored("packeting", "enterprise_id", enterprise, "store_id", store, "process_no", "PT-1", "status", "approved",
+                "quantity", 10.0, "lines", Collections.emptyList());
+        openProduction();
+        kind(R.id.kind, 0, 1);
+        assertEquals("WC-1 Raw salt (pending)", ((TextView) row(R.id.productionList, 0).findViewById(R.id.itemName)).getText().toString());
+        row(R.id.productionList, 0).findViewById(R.id.details).performClick();
+        waitFor("details", () -> shown() instanceof com.lordafen.view.fragment.notificationsManage.GetPendingWashingAndCrushingDetails);
+        activity.onBackPressed();
+        waitForScreen(ProductionAllListFragment.class);
+        kind(R.id.kind, 0, 1);
+        row(R.id.productionList, 0).findViewById(R.id.edit).performClick();
+        waitForScreen(EditWashingCrushingFragment.class);
+        activity.onBackPressed();
+        waitForScreen(ProductionAllListFragment.class);
+        kind(R.id.kind, 2, 0);
+        kind(R.id.kind, 3, 1);
+        click(R.id.addBtn);
+        waitForScreen(AddNewPackatingFragment.class);
+    }
+
+    @Test
+    public void washingAndIodizationWaitForApproval() throws Exception {
+        mill();
+        stored("store", "enterprise_id", enterprise, "name", "Iodine", "active", "1", "iodine_store", "1");
+        openProduction();
+        kind(R.id.kind, 0, 0);
+        click(R.id.addBtn);
+        waitForScreen(WashingAndCrushingFragment.class);
+        choose(R.id.store, "Main");
+        refused(R.id.btn, "Add at least one item");
+        search(R.id.itemSearchEt, "Raw");
+        waitFor("a line", () -> ((RecyclerView) view(R.id.productList)).getAdapter().getItemCount() == 1);
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.quantityEt)).setText("600");
+        refused(R.id.btn, "Only 500 of Raw salt in stock");
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.quantityEt)).setText("120");
+        assertEquals("Total: 120 kg", text(R.id.totalQuantity));
+        click(R.id.btn);
+        waitForScreen(ConfirmWashingAndCrushingFragment.class);
+        waitFor("process number", () -> text(R.id.processNo).equals("WC-1"));
+        refused(R.id.btn, "Pick the date");
+        type(R.id.processingDate, "2026-12-10");
+        refused(R.id.btn, "Choose the output item");
+        choose(R.id.output, "Edible salt");
+        refused(R.id.btn, "Choose the output store");
+        choose(R.id.store, "Finished");
+        type(R.id.referencePerson, "Abdul Haque");
+        click(R.id.btn);
+        waitForScreen(ProductionAllListFragment.class);
+        Map<String, Object> washing = last("washing");
+        assertEquals("pending", washing.get("status"));
+        assertEquals("Karim Mia", washing.get("processed_by"));
+        assertEquals(500.0, server.stock(store, raw), 0.001);
+
+        kind(R.id.kind, 1, 0);
+        click(R.id.addBtn);
+        waitForScreen(IodizationFragment.class);
+        choose(R.id.store, "Main");
+        search(R.id.itemSearchEt, "RS-1");
+        waitFor("a line", () -> ((RecyclerView) view(R.id.productList)).getAdapter().getItemCount() == 1);
+        click(R.id.btn);
+        waitForScreen(ConfirmIodizationFragment.class);
+        waitFor("iodine", () -> text(R.id.availableKIo).equals("Iodine in stock: 0 kg"));
+        type(R.id.processingDate, "2026-12-11");
+        choose(R.id.output, "Edible salt");
+        choose(R.id.store, "Finished");
+        click(R.id.saveBtn);
+        waitForScreen(ProductionAllListFragment.class);
+        assertEquals("IO-1", last("iodization").get("code"));
+        assertEquals("pending", last("iodization").get("status"));
+    }
+}
