@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import misserver.MisServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ProductionTest extends AppTestCase {
     private Object enterprise;
@@ -170,5 +172,81 @@ public class ProductionTest extends AppTestCase {
         waitForScreen(ProductionAllListFragment.class);
         assertEquals("IO-1", last("iodization").get("code"));
         assertEquals("pending", last("iodization").get("status"));
+    }
+
+    /** A washing or iodization of raw salt into edible salt, as the add route stores it. */
+    private Map<String, Object> processed(String kind, String number, String status, double quantity) {
+        Object edible = server.all("item").get(1).get("id");
+        return stored(kind, "enterprise_id", enterprise, "store_id", store, "process_no", number, "code", number,
+                "status", status, "quantity", quantity, "output_item_id", edible, "output_store_id", output,
+                "output_quantity", quantity, "date", "2026-12-01", "reference_person", "Abdul Haque", "note", "First batch",
+                "processed_by", "Karim Mia", "user", "01711000009", "summary", number + ": " + quantity + " kg into Edible salt",
+                "lines", Collections.singletonList(map("item_id", String.valueOf(raw), "item_name", "Raw salt", "unit", "kg",
+                        "quantity", quantity, "price", 8.0)),
+                "moves", java.util.Arrays.asList(map("store_id", store, "item_id", raw, "quantity", -quantity),
+                        map("store_id", output, "item_id", edible, "quantity", quantity)));
+    }
+
+    private void openInboxRow(int at, int rows) {
+        waitForScreen(HomeFragment.class);
+        click(R.id.bellBtn);
+        waitFor(rows + " waiting", () -> ((RecyclerView) view(R.id.notification_list_rv)).getAdapter().getItemCount() == rows);
+        assertTrue(row(R.id.notification_list_rv, at).performClick());
+        idle();
+    }
+
+    @Test
+    public void approvalMovesTheStockAndDeclineDoesNot() throws Exception {
+        mill();
+        Map<String, Object> washing = processed("washing", "WC-1", "pending", 120);
+        Map<String, Object> iodization = processed("iodization", "IO-1", "pending", 80);
+        openInboxRow(0, 2);
+        waitFor("the washing", () -> text(R.id.washingAndCrushingNumber).equals("WC-1 (pending)"));
+        assertEquals("Raw salt", ((TextView) row(R.id.ItemRecyclerView, 0).findViewById(R.id.productName)).getText().toString());
+        assertEquals(View.VISIBLE, view(R.id.approveDeclineOption).getVisibility());
+        type(R.id.noteEt, "Checked");
+        click(R.id.approveWashingAndCrushingDetails);
+        waitFor("approved", () -> "approved".equals(washing.get("status")));
+        assertEquals("Checked", washing.get("decision_note"));
+        assertEquals(380.0, server.stock(store, raw), 0.001);
+
+        waitFor("back in the inbox", () -> shown() instanceof com.lordafen.view.fragment.NotificationFragment);
+        activity.onBackPressed();
+        openInboxRow(0, 1);
+        waitFor("the iodization", () -> text(R.id.iodizationNumberTV).equals("IO-1 (pending)"));
+        click(R.id.declineIodization);
+        waitFor("declined", () -> "declined".equals(iodization.get("status")));
+        assertEquals(380.0, server.stock(store, raw), 0.001);
+    }
+
+    @Test
+    public void anEditWaitsForApprovalThenApplies() throws Exception {
+        mill();
+        Map<String, Object> washing = processed("washing", "WC-1", "approved", 40);
+        openProduction();
+        kind(R.id.kind, 0, 1);
+        row(R.id.productionList, 0).findViewById(R.id.edit).performClick();
+        waitForScreen(EditWashingCrushingFragment.class);
+        waitFor("its line", () -> ((RecyclerView) view(R.id.itemListRv)).getAdapter().getItemCount() == 1);
+        assertEquals("Stock: 500 kg", text(R.id.stock));
+        ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.quantityEt)).setText("100");
+        click(R.id.submitBtn);
+        waitForScreen(ConfirmEditWashingAndCrushingFragment.class);
+        assertEquals("WC-1", text(R.id.processNo));
+        waitFor("its output", () -> "Edible salt".equals(((Spinner) view(R.id.output)).getSelectedItem())
+                && "Finished".equals(((Spinner) view(R.id.store)).getSelectedItem()));
+        click(R.id.saveBtn);
+        waitForScreen(ProductionAllListFragment.class);
+        assertEquals(460.0, server.stock(store, raw), 0.001);
+
+        activity.onBackPressed();
+        openInboxRow(0, 1);
+        waitForScreen(com.lordafen.view.fragment.EditedWashingAndCrushingDetails.class);
+        waitFor("both lines", () -> ((RecyclerView) view(R.id.editedItemListRv)).getAdapter().getItemCount() == 1
+                && ((RecyclerView) view(R.id.previousItemListRv)).getAdapter().getItemCount() == 1);
+        assertEquals("100 kg", text(R.id.totalQuantity));
+        click(R.id.approveBtn);
+        waitFor("applied", () -> 100.0 == MisServer.number(washing.get("quantity")));
+        assertEquals(400.0, server.stock(store, raw), 0.001);
     }
 }
