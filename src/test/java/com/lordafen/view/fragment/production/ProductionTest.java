@@ -249,4 +249,123 @@ public class ProductionTest extends AppTestCase {
         waitFor("applied", () -> 100.0 == MisServer.number(washing.get("quantity")));
         assertEquals(400.0, server.stock(store, raw), 0.001);
     }
+
+    private Object packet() {
+        return stored("packet", "item_id", raw, "name", "1 kg packet", "quantity", 1.0, "unit", "kg").get("id");
+    }
+
+    /** Picks a name in a spinner of a list's row. */
+    private void chooseInRow(int listId, int spinnerId, String name) {
+        waitFor(name, () -> {
+            Spinner spinner = (Spinner) row(listId, 0).findViewById(spinnerId);
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (name.equals(spinner.getItemAtPosition(i))) {
+                    spinner.setSelection(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        idle();
+    }
+
+    private String rowText(int listId, int id) {
+        return ((TextView) row(listId, 0).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void packetingTakesTheItemAndGivesPackets() throws Exception {
+        mill();
+        Object packet = packet();
+        openProduction();
+        kind(R.id.kind, 3, 0);
+        click(R.id.addBtn);
+        waitForScreen(AddNewPackatingFragment.class);
+        choose(R.id.store, "Main");
+        refused(R.id.totalQuantity, "Add at least one item");
+        click(R.id.addMoreBtn);
+        refused(R.id.totalQuantity, "Choose the packet");
+        chooseInRow(R.id.productList, R.id.itemName, "1 kg packet");
+        waitFor("its size", () -> rowText(R.id.productList, R.id.size).equals("1 kg"));
+        assertEquals("Available: 500 kg", rowText(R.id.productList, R.id.available));
+        refused(R.id.totalQuantity, "Type the quantity");
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.quantity)).setText("600");
+        refused(R.id.totalQuantity, "Only 500 of Raw salt in stock");
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.quantity)).setText("50");
+        assertEquals("50 kg", rowText(R.id.productList, R.id.total));
+        click(R.id.totalQuantity);
+        waitForScreen(ConfirmPackatingFragment.class);
+        waitFor("process number", () -> text(R.id.processNo).equals("PT-1"));
+        refused(R.id.submitBtn, "Pick the date");
+        type(R.id.processingDate, "2026-12-12");
+        click(R.id.submitBtn);
+        waitForScreen(ProductionAllListFragment.class);
+        assertEquals("approved", last("packeting").get("status"));
+        assertEquals(450.0, server.stock(store, raw), 0.001);
+        assertEquals(50.0, server.stock(store, packet), 0.001);
+    }
+
+    @Test
+    public void packagingPacksPacketsIntoAnItem() throws Exception {
+        mill();
+        Object packet = packet();
+        Object carton = stored("item", "name", "Carton 24 kg", "code", "CT-1", "unit", "kg", "price", 300.0, "salt_type", "edible").get("id");
+        stored("packeting", "status", "approved", "moves", Collections.singletonList(map("store_id", store, "item_id", packet, "quantity", 30.0)));
+        openProduction();
+        kind(R.id.kind, 2, 0);
+        click(R.id.addBtn);
+        waitForScreen(com.lordafen.view.fragment.production.packaging.AddNewPackagingFragment.class);
+        choose(R.id.store, "Main");
+        click(R.id.addMoreBtn);
+        chooseInRow(R.id.productList, R.id.itemName, "1 kg packet");
+        waitFor("its stock", () -> rowText(R.id.productList, R.id.pktTagItemsAvailableMessage).equals("Available: 30"));
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.packagingQuantity)).setText("24");
+        refused(R.id.totalQuantity, "Choose the packed item");
+        chooseInRow(R.id.productList, R.id.packedName, "Carton 24 kg");
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.note)).setText("For Dhaka");
+        assertEquals("24 kg", rowText(R.id.productList, R.id.totalWeight));
+        click(R.id.totalQuantity);
+        waitForScreen(com.lordafen.view.fragment.production.packaging.ConfirmPackagingFragment.class);
+        type(R.id.processingDate, "2026-12-12");
+        click(R.id.submitBtn);
+        waitForScreen(ProductionAllListFragment.class);
+        assertEquals("approved", last("packaging").get("status"));
+        assertEquals(6.0, server.stock(store, packet), 0.001);
+        assertEquals(24.0, server.stock(store, carton), 0.001);
+    }
+
+    @Test
+    public void aPacketingShowsItsLinesAndItsEditCountsAtOnce() throws Exception {
+        mill();
+        Object packet = packet();
+        stored("packeting", "enterprise_id", enterprise, "store_id", store, "process_no", "PT-1", "code", "PT-1",
+                "status", "approved", "quantity", 50.0, "date", "2026-12-12", "reference_person", "", "note", "",
+                "lines", Collections.singletonList(map("item_id", String.valueOf(raw), "item_name", "Raw salt", "quantity", 50.0,
+                        "packed_id", String.valueOf(packet), "packed_name", "1 kg packet", "packed_quantity", 50.0, "weight", 1.0)),
+                "moves", java.util.Arrays.asList(map("store_id", store, "item_id", raw, "quantity", -50.0),
+                        map("store_id", store, "item_id", packet, "quantity", 50.0)));
+        openProduction();
+        kind(R.id.kind, 3, 1);
+        row(R.id.productionList, 0).findViewById(R.id.viewBtn).performClick();
+        waitForScreen(com.lordafen.view.fragment.production.packaging.PackagingDetailsFragment.class);
+        waitFor("its line", () -> ((RecyclerView) view(R.id.packagingDetailsList)).getAdapter().getItemCount() == 1);
+        assertEquals("Raw salt", rowText(R.id.packagingDetailsList, R.id.originItem));
+        assertEquals("1 kg packet", rowText(R.id.packagingDetailsList, R.id.convertedItem));
+        assertEquals("50", rowText(R.id.packagingDetailsList, R.id.convertedQty));
+        activity.onBackPressed();
+        waitForScreen(ProductionAllListFragment.class);
+        kind(R.id.kind, 3, 1);
+        row(R.id.productionList, 0).findViewById(R.id.edit).performClick();
+        waitForScreen(EditPackegingDataFragment.class);
+        waitFor("its line", () -> ((RecyclerView) view(R.id.productList)).getAdapter().getItemCount() == 1
+                && rowText(R.id.productList, R.id.size).equals("1 kg"));
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.quantity)).setText("20");
+        click(R.id.submit);
+        waitForScreen(EditConfirmPackagingFragment.class);
+        assertEquals("PT-1", text(R.id.processNo));
+        click(R.id.submitBtn);
+        waitForScreen(ProductionAllListFragment.class);
+        assertEquals(480.0, server.stock(store, raw), 0.001);
+        assertEquals(20.0, server.stock(store, packet), 0.001);
+    }
 }
