@@ -19,6 +19,7 @@
 package misserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,7 +64,7 @@ final class ProductionRoutes {
     }
 
     private static String number(MisServer server, String kind) {
-        int at = java.util.Arrays.asList(KINDS).indexOf(kind);
+        int at = Arrays.asList(KINDS).indexOf(kind);
         return at < 0 ? "" : PREFIXES[at] + (server.all(kind).size() + 1);
     }
 
@@ -138,9 +139,9 @@ final class ProductionRoutes {
             return MisServer.result(422, "Add at least one item");
         }
         String storeId = edited == null ? r.get("store_id") : String.valueOf(edited.get("store_id"));
-        String short_ = shortOf(server, storeId, lines, edited);
-        if (short_ != null) {
-            return MisServer.result(422, short_);
+        String shortage = shortOf(server, storeId, lines, edited);
+        if (shortage != null) {
+            return MisServer.result(422, shortage);
         }
         if (r.get("date").isEmpty()) {
             return MisServer.result(422, "Pick the date");
@@ -330,9 +331,9 @@ final class ProductionRoutes {
                 out.add(line);
             }
         }
-        String short_ = shortOf(server, storeId, out, edited);
-        if (short_ != null) {
-            return MisServer.result(422, short_);
+        String shortage = shortOf(server, storeId, out, edited);
+        if (shortage != null) {
+            return MisServer.result(422, shortage);
         }
         if (r.get("date").isEmpty()) {
             return MisServer.result(422, "Pick the date");

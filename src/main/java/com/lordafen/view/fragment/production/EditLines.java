@@ -50,9 +50,12 @@ public class EditLines {
     }
 
     public void next(Function<Draft, Fragment> confirm) {
+        if (record == null) {
+            return;
+        }
         String refusal = Production.refusal(screen, lines);
-        if (record == null || refusal != null) {
-            Production.toast(screen, refusal == null ? "" : refusal);
+        if (refusal != null) {
+            Production.toast(screen, refusal);
             return;
         }
         ((MainActivity) screen.requireActivity()).open(confirm.apply(new Draft(Production.type(record.getKind()),

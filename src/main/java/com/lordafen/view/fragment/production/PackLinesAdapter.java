@@ -25,7 +25,9 @@ import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.view.fragment.production.packaging.PackagingRecyclerItemClickHandle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -76,6 +78,7 @@ public class PackLinesAdapter extends RecyclerView.Adapter<PackLinesAdapter.View
 
     class ViewHolder extends RecyclerView.ViewHolder {
         final ViewDataBinding binding;
+        final Map<EditText, TextWatcher> watchers = new HashMap<>();
         PackagingDatabaseModel line;
         boolean showing;
 
@@ -179,8 +182,8 @@ public class PackLinesAdapter extends RecyclerView.Adapter<PackLinesAdapter.View
         }
 
         private void watch(EditText field, Consumer<String> changed) {
-            if (field.getTag(R.id.note) instanceof TextWatcher) {
-                field.removeTextChangedListener((TextWatcher) field.getTag(R.id.note));
+            if (watchers.containsKey(field)) {
+                field.removeTextChangedListener(watchers.get(field));
             }
             TextWatcher watcher = new TextWatcher() {
                 @Override
@@ -199,7 +202,7 @@ public class PackLinesAdapter extends RecyclerView.Adapter<PackLinesAdapter.View
                 }
             };
             field.addTextChangedListener(watcher);
-            field.setTag(R.id.note, watcher);
+            watchers.put(field, watcher);
         }
     }
 
