@@ -104,6 +104,7 @@ public class MisServer {
         AccountRoutes.register(this);
         ItemRoutes.register(this);
         PurchaseRoutes.register(this);
+        ProductionRoutes.register(this);
 
         http.start();
     }

@@ -114,6 +114,8 @@ public class HomeFragment extends Fragment {
                 () -> open(new com.lordafen.view.fragment.purchase.AllPurchaseListFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase_return), R.drawable.purchase_return_report,
                 () -> open(new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.production), R.drawable.packeting_report,
+                () -> open(new com.lordafen.view.fragment.production.ProductionAllListFragment())));
 
         return rows;
     }

@@ -133,6 +133,10 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
             case "purchase_edit": return new PurchaseEditDetails();
             case "purchase_payment_edit": return new PendingEditedPurchasePendingDetails();
             case "purchase_return": return new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnPendingDetailsFragment();
+            case "washing": return new com.lordafen.view.fragment.notificationsManage.GetPendingWashingAndCrushingDetails();
+            case "iodization": return new com.lordafen.view.fragment.notificationsManage.PendingIodizationDetailsFragment();
+            case "washing_edit": return new EditedWashingAndCrushingDetails();
+            case "iodization_edit": return new IodizationEditDetailsFragment();
 
             default:
                 return null;
