@@ -3,18 +3,61 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.lordafen.R;
+import com.lordafen.clickHandle.EditQc_QaClickHandle;
 
 public abstract class FragmentEditQCQABinding extends ViewDataBinding {
-  protected FragmentEditQCQABinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SmartMaterialSpinner enterprise;
+
+  @NonNull
+  public final EditText model;
+
+  @NonNull
+  public final EditText note;
+
+  @NonNull
+  public final RecyclerView qcqaRecyclerView;
+
+  @NonNull
+  public final Button saveBtn;
+
+  @NonNull
+  public final TextView testDate;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  @Bindable
+  protected EditQc_QaClickHandle mClickHandle;
+
+  protected FragmentEditQCQABinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartMaterialSpinner enterprise, EditText model, EditText note, RecyclerView qcqaRecyclerView, Button saveBtn, TextView testDate, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.enterprise = enterprise;
+    this.model = model;
+    this.note = note;
+    this.qcqaRecyclerView = qcqaRecyclerView;
+    this.saveBtn = saveBtn;
+    this.testDate = testDate;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setClickHandle(@Nullable EditQc_QaClickHandle clickHandle);
+
+  @Nullable
+  public EditQc_QaClickHandle getClickHandle() {
+    return mClickHandle;
   }
 
   @NonNull

@@ -3,18 +3,44 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.lordafen.R;
+import net.cachapa.expandablelayout.ExpandableLayout;
 
 public abstract class FragmentMonitoringListBinding extends ViewDataBinding {
-  protected FragmentMonitoringListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ExpandableLayout expandableView;
+
+  @NonNull
+  public final MonitoringFilterLayoutBinding monitoringFilter;
+
+  @NonNull
+  public final RecyclerView monitoringListRv;
+
+  @NonNull
+  public final TextView noDataFound;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  protected FragmentMonitoringListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ExpandableLayout expandableView, MonitoringFilterLayoutBinding monitoringFilter, RecyclerView monitoringListRv, TextView noDataFound, ProgressBar progress, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.expandableView = expandableView;
+    this.monitoringFilter = monitoringFilter;
+    this.monitoringListRv = monitoringListRv;
+    this.noDataFound = noDataFound;
+    this.progress = progress;
+    this.toolbar = toolbar;
   }
 
   @NonNull

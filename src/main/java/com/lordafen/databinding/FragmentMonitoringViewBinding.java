@@ -3,18 +3,29 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.lordafen.R;
 
 public abstract class FragmentMonitoringViewBinding extends ViewDataBinding {
-  protected FragmentMonitoringViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MonitorDetailsItemListLayoutBinding details;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  protected FragmentMonitoringViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MonitorDetailsItemListLayoutBinding details, ProgressBar progress, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.details = details;
+    this.progress = progress;
+    this.toolbar = toolbar;
   }
 
   @NonNull

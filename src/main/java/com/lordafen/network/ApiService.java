@@ -7,12 +7,19 @@ import com.lordafen.serverResponseModel.HomeSummaryResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
 import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.LoginResponse;
+import com.lordafen.serverResponseModel.MonitoringResponse;
+import com.lordafen.serverResponseModel.NamedChoice;
+import com.lordafen.serverResponseModel.QcqaHistoryResponse;
+import com.lordafen.serverResponseModel.QcqaResponse;
+import com.lordafen.serverResponseModel.QcqaTest;
 import com.lordafen.serverResponseModel.QrLookupResponse;
+import com.lordafen.serverResponseModel.RecordResponse;
 import com.lordafen.serverResponseModel.ReportZoneList;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -23,6 +30,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 import retrofit2.http.Field;
 
 /**
@@ -95,4 +103,58 @@ public interface ApiService {
 
     // Each area's routes follow, in a block an area.
 
+    // Area F: QC/QA tests and monitoring
+    @GET("api/qcqa/tests")
+    Call<ListResponse<QcqaTest>> qcqaTests(@Header("Authorization") String token);
+
+    @GET("api/qcqa/list")
+    Call<ListResponse<QcqaResponse>> qcqaList(@Header("Authorization") String token, @Query("from") String from,
+                                              @Query("to") String to, @Query("enterprise_id") String enterpriseId,
+                                              @Query("model") String model);
+
+    @FormUrlEncoded
+    @POST("api/qcqa/add")
+    Call<RecordResponse<QcqaResponse>> addQcqa(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
+                                               @Field("test_name[]") List<String> testNames, @Field("value[]") List<String> values);
+
+    @FormUrlEncoded
+    @POST("api/qcqa/{id}/edit")
+    Call<RecordResponse<QcqaResponse>> editQcqa(@Header("Authorization") String token, @Path("id") String id,
+                                                @FieldMap Map<String, String> fields, @Field("test_name[]") List<String> testNames,
+                                                @Field("value[]") List<String> values);
+
+    @GET("api/qcqa/{id}")
+    Call<RecordResponse<QcqaResponse>> qcqa(@Header("Authorization") String token, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/qcqa/{id}/decide")
+    Call<RecordResponse<QcqaResponse>> decideQcqa(@Header("Authorization") String token, @Path("id") String id,
+                                                  @Field("status") String status, @Field("reason") String reason);
+
+    @GET("api/qcqa/{id}/history")
+    Call<QcqaHistoryResponse> qcqaHistory(@Header("Authorization") String token, @Path("id") String id);
+
+    @GET("api/monitoring/types")
+    Call<ListResponse<NamedChoice>> monitoringTypes(@Header("Authorization") String token);
+
+    @GET("api/monitoring/millers")
+    Call<ListResponse<NamedChoice>> monitoringMillers(@Header("Authorization") String token, @Query("zone_id") String zoneId);
+
+    @GET("api/monitoring/list")
+    Call<ListResponse<MonitoringResponse>> monitoringList(@Header("Authorization") String token, @QueryMap Map<String, String> filter);
+
+    @FormUrlEncoded
+    @POST("api/monitoring/add")
+    Call<RecordResponse<MonitoringResponse>> addMonitoring(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/monitoring/{id}/edit")
+    Call<RecordResponse<MonitoringResponse>> editMonitoring(@Header("Authorization") String token, @Path("id") String id,
+                                                            @FieldMap Map<String, String> fields);
+
+    @GET("api/monitoring/{id}")
+    Call<RecordResponse<MonitoringResponse>> monitoring(@Header("Authorization") String token, @Path("id") String id);
+
+    @GET("api/monitoring/{id}/history")
+    Call<ListResponse<MonitoringResponse>> monitoringHistory(@Header("Authorization") String token, @Path("id") String id);
 }

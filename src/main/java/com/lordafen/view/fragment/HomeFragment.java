@@ -30,7 +30,9 @@ import com.lordafen.serverResponseModel.HomeSummaryResponse;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
+import com.lordafen.view.fragment.monitoring.MonitoringListFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
+import com.lordafen.view.fragment.qc_qa.QcQaPendingFragment;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import java.util.ArrayList;
@@ -105,6 +107,8 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.area_qc_qa), R.drawable.qc_qa_history, () -> open(new QcQaPendingFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.area_monitoring), R.drawable.monitoring_history, () -> open(new MonitoringListFragment())));
 
         return rows;
     }

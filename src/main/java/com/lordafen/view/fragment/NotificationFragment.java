@@ -30,6 +30,7 @@ import com.lordafen.utils.DatePick;
 import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
+import com.lordafen.view.fragment.notificationsManage.QcQaDetailsFragment;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -121,6 +122,8 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "qcqa":
+                return new QcQaDetailsFragment();
 
             default:
                 return null;
