@@ -18,6 +18,7 @@ package misserver;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -281,7 +282,7 @@ final class QcMonitoringRoutes {
         if (zone == null) {
             return "Please choose the zone";
         }
-        if (!List.of(MONITORING_TYPES).contains(r.get("type"))) {
+        if (!Arrays.asList(MONITORING_TYPES).contains(r.get("type"))) {
             return "Please choose the monitoring type";
         }
         if (r.get("type").equals("Other") && r.get("others_name").isEmpty()) {
