@@ -205,6 +205,7 @@ final class QcMonitoringRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (String type : MONITORING_TYPES) {
                 Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", type);
                 row.put("name", type);
                 rows.add(row);
             }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * A spinner of named choices after a prompt: until one is picked, it names none. A choice wanted
- * before the list arrives is picked once it does.
+ * before the list arrives is picked once it does; a list that arrives again keeps the choice.
  */
 class Choices {
     private final Spinner spinner;
@@ -25,6 +25,7 @@ class Choices {
     }
 
     void set(List<NamedChoice> choices) {
+        String keep = items.isEmpty() ? wanted : id();
         items.clear();
         items.addAll(choices);
         List<String> names = new ArrayList<>();
@@ -33,10 +34,10 @@ class Choices {
             names.add(choice.getName());
         }
         spinner.setAdapter(new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_dropdown_item, names));
-        select(wanted);
+        select(keep);
     }
 
-    /** Picks the choice with this id (or, for choices without ids, this name); "" picks none. */
+    /** Picks the choice with this id or name; "" picks none. */
     void select(String idOrName) {
         wanted = idOrName == null ? "" : idOrName;
         spinner.setSelection(0);

@@ -52,6 +52,7 @@ class MonitoringForm {
     private final EditText summary;
     private final String token;
     private String document = "";
+    private String millersZone;
 
     MonitoringForm(Fragment screen, Spinner zone, Spinner type, LinearLayout otherNameView, EditText othersName,
                    Spinner miller, TextView monitoringDate, TextView publishDate, TextView documentImageName,
@@ -88,6 +89,10 @@ class MonitoringForm {
     }
 
     private void loadMillers() {
+        if (zone.id().equals(millersZone)) {
+            return;
+        }
+        millersZone = zone.id();
         if (zone.id().isEmpty()) {
             miller.set(new ArrayList<>());
             return;
