@@ -5,11 +5,13 @@
  *               version with the Enterprize of this store), model (the sample), test_date, note,
  *               tests (list of maps name, short_name, reference, value), status (pending, approved,
  *               declined), processed_by, user, reviewed_by, decline_reason, summary, entry_time,
- *               history (list of earlier versions: model, store, test_date, note, tests, entry_time)
+ *               date (the test date), code ("QCQA-" and the id, the QR label), history (list of
+ *               earlier versions: model, store, enterprise_id, enterprise_name, test_date, note, tests, entry_time)
  *   monitoring: zone_id, zone, type, others_name, miller_id, miller, summary, monitoring_date,
  *               publish_date, document (the image's address), document_name, agency (development
  *               partner or government agency, when the form names one), processed_by, user,
- *               entry_time, review_time (time of the last edit), history (earlier versions)
+ *               entry_time, review_time (time of the last edit), date (the monitoring date),
+ *               history (earlier versions)
  * The QC test definitions and the monitoring types are fixed settings here, as no screen adds them.
  * Millers (area J): name, zone_id, zone, status, active; approved active ones are picked.
  */
@@ -143,6 +145,7 @@ final class QcMonitoringRoutes {
         fields.put("store", String.valueOf(enterprise.get("id")));
         fields.put("model", r.get("model"));
         fields.put("test_date", r.get("test_date"));
+        fields.put("date", r.get("test_date"));
         fields.put("note", r.get("note"));
         fields.put("tests", tests);
         fields.put("summary", enterprise.get("name") + ": " + r.get("model") + ", " + tests.size() + " tests");
@@ -304,6 +307,7 @@ final class QcMonitoringRoutes {
         fields.put("miller", miller.get("name"));
         fields.put("summary", r.get("summary"));
         fields.put("monitoring_date", r.get("monitoring_date"));
+        fields.put("date", r.get("monitoring_date"));
         fields.put("publish_date", r.get("publish_date"));
         fields.put("document", r.get("document"));
         fields.put("document_name", r.get("document_name"));
