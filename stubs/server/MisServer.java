@@ -105,6 +105,7 @@ public class MisServer {
         ItemRoutes.register(this);
         PurchaseRoutes.register(this);
         ProductionRoutes.register(this);
+        QcMonitoringRoutes.register(this);
 
         http.start();
     }

@@ -30,6 +30,7 @@ import com.lordafen.utils.DatePick;
 import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
+import com.lordafen.view.fragment.notificationsManage.QcQaDetailsFragment;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -137,6 +138,8 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
             case "iodization": return new com.lordafen.view.fragment.notificationsManage.PendingIodizationDetailsFragment();
             case "washing_edit": return new EditedWashingAndCrushingDetails();
             case "iodization_edit": return new IodizationEditDetailsFragment();
+            case "qcqa":
+                return new QcQaDetailsFragment();
 
             default:
                 return null;
