@@ -65,7 +65,7 @@ public abstract class AppTestCase {
         long deadline = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < deadline) {
             idle();
-            if (condition.getAsBoolean()) {
+            if (holds(condition)) {
                 return;
             }
             try {
@@ -75,6 +75,15 @@ public abstract class AppTestCase {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** A condition on views that are not there yet (a list before its adapter) does not hold yet. */
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (NullPointerException | IndexOutOfBoundsException e) {
+            return false;
+        }
     }
 
     protected Fragment shown() {
