@@ -6,15 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
+/** The customer form (fragment_add_new_customer's views), filled with the customer to edit. */
 public abstract class FragmentEditCustomerBinding extends ViewDataBinding {
-  protected FragmentEditCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FragmentAddNewCustomerBinding form;
+
+  protected FragmentEditCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentAddNewCustomerBinding form) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.form = form;
   }
 
   @NonNull

@@ -3,7 +3,10 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +16,38 @@ import androidx.databinding.ViewDataBinding;
 import com.lordafen.R;
 
 /**
- * Exposes only the back button of fragment_salepending_details. With no includes, there are no
- * child bindings to invalidate or forward a lifecycle owner to.
+ * Exposes the back button of fragment_salepending_details, the included order details, the note
+ * and the approve and decline buttons.
  */
 public abstract class FragmentSalependingDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final Button approveBtn;
+
+  @NonNull
+  public final LinearLayout approveDeclineOptions;
+
+  @NonNull
   public final ImageButton back;
 
+  @NonNull
+  public final Button declineBtn;
+
+  @NonNull
+  public final FragmentOrderDetailsBinding details;
+
+  @NonNull
+  public final EditText noteEt;
+
   protected FragmentSalependingDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageButton back) {
+      int _localFieldCount, Button approveBtn, LinearLayout approveDeclineOptions, ImageButton back,
+      Button declineBtn, FragmentOrderDetailsBinding details, EditText noteEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.approveBtn = approveBtn;
+    this.approveDeclineOptions = approveDeclineOptions;
     this.back = back;
+    this.declineBtn = declineBtn;
+    this.details = details;
+    this.noteEt = noteEt;
   }
 
   /**

@@ -3,18 +3,36 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
-  protected PurchaseFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button filterSearchBtn;
+
+  @NonNull
+  public final SmartMaterialSpinner selectCompany;
+
+  @NonNull
+  public final SmartMaterialSpinner selectEnterprise;
+
+  @NonNull
+  public final SmartMaterialSpinner selectList;
+
+  protected PurchaseFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button filterSearchBtn, SmartMaterialSpinner selectCompany, SmartMaterialSpinner selectEnterprise, SmartMaterialSpinner selectList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterSearchBtn = filterSearchBtn;
+    this.selectCompany = selectCompany;
+    this.selectEnterprise = selectEnterprise;
+    this.selectList = selectList;
   }
 
   @NonNull

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lordafen.BR;
-import com.lordafen.R;
 
 public class PurchaseFilterLayoutBindingImpl extends PurchaseFilterLayoutBinding {
 
@@ -16,17 +15,25 @@ public class PurchaseFilterLayoutBindingImpl extends PurchaseFilterLayoutBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lordafen.R.id.selectList, 1);
+        sViewsWithIds.put(com.lordafen.R.id.selectEnterprise, 2);
+        sViewsWithIds.put(com.lordafen.R.id.selectCompany, 3);
+        sViewsWithIds.put(com.lordafen.R.id.filterSearchBtn, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PurchaseFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PurchaseFilterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[3]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[2]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -63,5 +63,43 @@ public class Details {
     @SerializedName("payment_type")
     private String paymentType;
 
+    @Expose
+    @SerializedName("sale_id")
+    private String saleId;
 
+    @Expose
+    @SerializedName("order_serial")
+    private String orderSerial;
+
+    @Expose
+    @SerializedName("sale_serial")
+    private String saleSerial;
+
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+    @Expose
+    @SerializedName("note")
+    private String note;
+
+    @Expose
+    @SerializedName("enterprise_name")
+    private String enterpriseName;
+
+    @Expose
+    @SerializedName("store_name")
+    private String storeName;
+
+    @Expose
+    @SerializedName("processed_by")
+    private String processedBy;
+
+    @Expose
+    @SerializedName("return_amount")
+    private ReturnAmount returnAmount;
+
+    @Expose
+    @SerializedName("final_amount")
+    private Double finalAmount;
 }

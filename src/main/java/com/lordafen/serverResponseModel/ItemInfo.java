@@ -1,7 +1,10 @@
 package com.lordafen.serverResponseModel;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/** A line of an order's details: the item, its unit, quantity and price. */
 @Data
-public class ItemInfo {
+@EqualsAndHashCode(callSuper = true)
+public class ItemInfo extends SalesRequisitionItems {
 }

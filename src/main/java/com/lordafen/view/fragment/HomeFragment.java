@@ -105,6 +105,8 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.sale), R.drawable.sale_history,
+                () -> open(ManagementFragment.of(getString(R.string.sale)))));
 
         return rows;
     }

@@ -18,6 +18,7 @@ import com.lordafen.R;
 import com.lordafen.adapter.HomeMenuAdapter;
 import com.lordafen.adapter.ManagementAdapter;
 import com.lordafen.view.activity.MainActivity;
+import com.lordafen.view.fragment.customers.CustomerListFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
 
 import java.util.ArrayList;
@@ -64,9 +65,15 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.customers), R.drawable.ic_profile, () -> open(new CustomerListFragment())));
 
         }
         // The areas whose home row stands for several screens.
+        if (getString(R.string.sale).equals(area)) {
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.new_sale), R.drawable.sale_report, () -> open(new NewSaleFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.sales), R.drawable.sale_history, () -> open(new SaleAllListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.sale_return), R.drawable.sale_return_report, () -> open(new SalesReturnFragment())));
+        }
 
         return rows;
     }

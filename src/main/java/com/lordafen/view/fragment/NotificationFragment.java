@@ -30,7 +30,9 @@ import com.lordafen.utils.DatePick;
 import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
+import com.lordafen.view.fragment.customers.CustomerDetailsFragment;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
+import com.lordafen.view.fragment.notificationsManage.PendingSalesReturnDetails;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -121,6 +123,12 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "sale":
+                return new SalePendingDetailsFragment();
+            case "sale_return":
+                return new PendingSalesReturnDetails();
+            case "customer":
+                return new CustomerDetailsFragment();
 
             default:
                 return null;
