@@ -111,7 +111,8 @@ public class SaleAllListFragment extends Fragment {
 
     private void show(int list, List<? extends SalePendingList> found, List<Enterprize> enterpriseList, List<Company> companyList) {
         binding.progress.setVisibility(View.GONE);
-        if (enterprises.isEmpty() && enterpriseList != null) {
+        if (binding.sale.selectEnterprise.getAdapter() == null && enterpriseList != null) {
+            enterprises.clear();
             enterprises.addAll(enterpriseList);
             List<String> shownNames = new ArrayList<>();
             shownNames.add("All enterprises");
@@ -120,7 +121,8 @@ public class SaleAllListFragment extends Fragment {
             }
             binding.sale.selectEnterprise.setAdapter(names(shownNames));
         }
-        if (companies.isEmpty() && companyList != null) {
+        if (binding.sale.selectCompany.getAdapter() == null && companyList != null) {
+            companies.clear();
             companies.addAll(companyList);
             List<String> shownNames = new ArrayList<>();
             shownNames.add("All companies");

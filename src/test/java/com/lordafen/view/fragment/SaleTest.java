@@ -1,0 +1,246 @@
+package com.lordafen.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordafen.AppTestCase;
+import com.lordafen.R;
+import com.lordafen.network.ApiClient;
+import com.lordafen.utils.SessionManager;
+import com.lordafen.view.fragment.notificationsManage.PendingSalesReturnDetails;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaleTest extends AppTestCase {
+    private Map<String, Object> store;
+    private Map<String, Object> item;
+    private Map<String, Object> customer;
+
+    /** An enterprise with a store, an edible salt item at 15 a kg, an approved customer; signed in. */
+    private void shop() throws Exception {
+        Map<String, Object> e = stored("enterprise", "name", "Lavan Salt", "active", "1");
+        store = stored("store", "enterprise_id", String.valueOf(e.get("id")), "name", "Main", "active", "1");
+        item = stored("item", "name", "Edible salt", "code", "ES-1", "unit", "kg", "price", 15.0, "salt_type", "edible");
+        customer = stored("customer", "name", "Abdul Karim", "company", "Karim Traders", "phone", "01811000002",
+                "address", "Khatunganj", "type", "Wholesaler", "status", "approved", "deleted", "0");
+        signedIn("Rahima Khatun", "01711000001");
+    }
+
+    /** A sale posted as the confirm screen posts it; approved if asked. */
+    private Map<String, Object> sale(double kg, boolean approved) throws Exception {
+        String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
+        ApiClient.get(RuntimeEnvironment.getApplication()).addSale(bearer, String.valueOf(store.get("enterprise_id")),
+                String.valueOf(store.get("id")), String.valueOf(customer.get("id")),
+                Collections.singletonList(String.valueOf(item.get("id"))), Collections.singletonList(String.valueOf((long) kg)),
+                Collections.singletonList("")).execute();
+        List<Map<String, Object>> sales = server.all("sale");
+        Map<String, Object> sale = sales.get(sales.size() - 1);
+        if (approved) {
+            ApiClient.get(RuntimeEnvironment.getApplication()).decideSale(bearer, String.valueOf(sale.get("id")), "approve", "").execute();
+        }
+        return sale;
+    }
+
+    private void openSaleRow(String row) {
+        launch();
+        clickRow(R.id.homeRV, "Sale");
+        waitForScreen(ManagementFragment.class);
+        clickRow(R.id.subCategoryRv, row);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private int rows(int listId) {
+        return ((RecyclerView) view(listId)).getAdapter().getItemCount();
+    }
+
+    private View row(int listId, int position) {
+        return laidOut(listId).getChildAt(position);
+    }
+
+    @Test
+    public void aNewSaleNeedsItemsAndACustomerAndWaitsForApproval() throws Exception {
+        shop();
+        openSaleRow("New sale");
+        waitForScreen(NewSaleFragment.class);
+        click(R.id.totalSubmitBtn);
+        assertEquals("Add at least one item to the sale", ShadowToast.getTextOfLatestToast());
+
+        waitFor("the store", () -> ((Spinner) view(R.id.store)).getAdapter() != null && ((Spinner) view(R.id.store)).getAdapter().getCount() == 1);
+        search(R.id.itemSearchEt, "edible");
+        waitFor("a line", () -> rows(R.id.productList) == 1);
+        ((TextView) row(R.id.productList, 0).findViewById(R.id.quantityEt)).setText("99");
+        row(R.id.productList, 0).findViewById(R.id.addBtn).performClick();
+        assertEquals("Total: 100 kg", ((TextView) view(R.id.totalQuantity)).getText().toString());
+        click(R.id.totalSubmitBtn);
+        waitForScreen(ConfirmNewSaleFragment.class);
+        assertEquals("Edible salt", text(row(R.id.selectedProductsRv, 0), R.id.productName));
+
+        click(R.id.saveSaleBtn);
+        assertEquals("Pick the customer of the sale", ShadowToast.getTextOfLatestToast());
+        waitFor("the customers", () -> ((android.widget.AutoCompleteTextView) view(R.id.customerName)).getAdapter() != null);
+        type(R.id.customerName, "Karim Traders - Abdul Karim");
+        assertEquals("01811000002", ((TextView) view(R.id.contactNumber)).getText().toString());
+        click(R.id.saveSaleBtn);
+        waitForScreen(ManagementFragment.class);
+
+        Map<String, Object> sale = server.all("sale").get(0);
+        assertEquals("pending", sale.get("status"));
+        assertEquals(100.0, sale.get("quantity"));
+        assertEquals(1500.0, sale.get("amount"));
+        assertEquals("edible", sale.get("salt_type"));
+        assertEquals(String.valueOf(customer.get("id")), sale.get("customer_id"));
+        assertEquals("SO-" + String.format("%05d", (Integer) sale.get("id")), sale.get("code"));
+        assertEquals(sale.get("id"), ApiClient.get(RuntimeEnvironment.getApplication()).qrLookup(
+                new SessionManager(RuntimeEnvironment.getApplication()).bearer(), (String) sale.get("code"))
+                .execute().body().getData().getId());
+    }
+
+    @Test
+    public void salesAreListedApprovedPendingAndDeclined() throws Exception {
+        shop();
+        Map<String, Object> approved = sale(100, true);
+        sale(40, false);
+        openSaleRow("Sales");
+        waitForScreen(SaleAllListFragment.class);
+        waitFor("one approved", () -> rows(R.id.saleListRv) == 1);
+        assertEquals(approved.get("code"), text(row(R.id.saleListRv, 0), R.id.orderSerial));
+        assertEquals("Karim Traders", text(row(R.id.saleListRv, 0), R.id.companyName));
+        row(R.id.saleListRv, 0).findViewById(R.id.view).performClick();
+        waitForScreen(OrderDetailsFragment.class);
+        waitFor("its details", () -> approved.get("code").equals(((TextView) view(R.id.orderSerial)).getText().toString()));
+        assertEquals("Amount: 1500.0", ((TextView) view(R.id.totalAmount)).getText().toString());
+        activity.onBackPressed();
+
+        waitForScreen(SaleAllListFragment.class);
+        ((Spinner) view(R.id.selectList)).setSelection(1);
+        waitFor("one pending", () -> rows(R.id.saleListRv) == 1 && laidOut(R.id.saleListRv).getChildAt(0).findViewById(R.id.edit) != null);
+        ((Spinner) view(R.id.selectList)).setSelection(2);
+        waitFor("none declined", () -> rows(R.id.saleListRv) == 0);
+        assertEquals(View.VISIBLE, view(R.id.noDataFound).getVisibility());
+        ((Spinner) view(R.id.selectList)).setSelection(0);
+        waitFor("enterprise filter", () -> ((Spinner) view(R.id.selectEnterprise)).getAdapter().getCount() == 2);
+        ((Spinner) view(R.id.selectCompany)).setSelection(1);
+        click(R.id.filterSearchBtn);
+        waitFor("the company's sale", () -> rows(R.id.saleListRv) == 1);
+    }
+
+    @Test
+    public void aPendingSaleIsDecidedFromTheInbox() throws Exception {
+        shop();
+        Map<String, Object> sale = sale(100, false);
+        launch();
+        click(R.id.bellBtn);
+        waitFor("the pending sale", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 1);
+        row(R.id.notification_list_rv, 0).performClick();
+        waitForScreen(SalePendingDetailsFragment.class);
+        waitFor("its details", () -> sale.get("code").equals(((TextView) view(R.id.orderSerial)).getText().toString()));
+        type(R.id.noteEt, "Paid in cash");
+        click(R.id.approveBtn);
+        waitFor("approved", () -> "approved".equals(sale.get("status")) && view(R.id.approveDeclineOptions).getVisibility() == View.GONE);
+        assertEquals("Paid in cash", sale.get("decision_note"));
+        activity.onBackPressed();
+        waitFor("the inbox is empty", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 0);
+    }
+
+    @Test
+    public void aSaleIsEditedAndItsLinesCustomerAndNoteReplaced() throws Exception {
+        shop();
+        Map<String, Object> sale = sale(100, false);
+        openSaleRow("Sales");
+        waitForScreen(SaleAllListFragment.class);
+        ((Spinner) view(R.id.selectList)).setSelection(1);
+        waitFor("the pending sale", () -> rows(R.id.saleListRv) == 1 && laidOut(R.id.saleListRv).getChildAt(0).findViewById(R.id.edit) != null);
+        row(R.id.saleListRv, 0).findViewById(R.id.edit).performClick();
+        waitForScreen(EditSaleDataFragment.class);
+        waitFor("its line", () -> rows(R.id.itemListRv) == 1);
+        ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.quantityEt)).setText("60");
+        click(R.id.kjsd);
+        waitForScreen(ConfirmSaleEditFragment.class);
+        waitFor("its customer", () -> "Abdul Karim".equals(((TextView) view(R.id.ownerName)).getText().toString()));
+        type(R.id.note, "Ten bags less");
+        click(R.id.submitEditBtn);
+        waitForScreen(SaleAllListFragment.class);
+        assertEquals(60.0, sale.get("quantity"));
+        assertEquals(900.0, sale.get("amount"));
+        assertEquals("Ten bags less", sale.get("note"));
+    }
+
+    @Test
+    public void aReturnTakesUpToTheSoldQuantityAndWaitsForApproval() throws Exception {
+        shop();
+        Map<String, Object> sale = sale(100, true);
+        openSaleRow("Sale return");
+        waitForScreen(SalesReturnFragment.class);
+        type(R.id.itemSearchEt, (String) sale.get("code"));
+        click(R.id.search);
+        waitFor("its line", () -> rows(R.id.productList) == 1);
+        click(R.id.submit);
+        waitFor("refused", () -> "Enter a quantity to return".equals(ShadowToast.getTextOfLatestToast()));
+
+        TextView back = row(R.id.productList, 0).findViewById(R.id.returnQuantity);
+        back.setText("150");
+        assertEquals("100", back.getText().toString());
+        back.setText("20");
+        click(R.id.submit);
+        waitFor("the return", () -> server.all("sale_return").size() == 1);
+        Map<String, Object> saleReturn = server.all("sale_return").get(0);
+        assertEquals("pending", saleReturn.get("status"));
+        assertEquals(20.0, saleReturn.get("quantity"));
+        assertEquals(300.0, ((Map<?, ?>) saleReturn.get("return_amount")).get("selling_price"));
+
+        click(R.id.cancelOrders);
+        RecyclerView pending = ShadowDialog.getLatestDialog().findViewById(R.id.pendingCancelOrderRv);
+        waitFor("its pending return", () -> pending.getAdapter().getItemCount() == 1);
+        pending.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        pending.layout(0, 0, 720, 1280);
+        pending.getChildAt(0).performClick();
+        waitForScreen(PendingSalesReturnDetails.class);
+    }
+
+    @Test
+    public void anApprovedReturnLowersItsSaleAndTheHomeTotal() throws Exception {
+        shop();
+        Map<String, Object> sale = sale(100, true);
+        String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
+        ApiClient.get(RuntimeEnvironment.getApplication()).addSaleReturn(bearer, String.valueOf(sale.get("id")),
+                Collections.singletonList("20")).execute();
+        launch();
+        click(R.id.bellBtn);
+        waitFor("the return", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 1);
+        row(R.id.notification_list_rv, 0).performClick();
+        waitForScreen(PendingSalesReturnDetails.class);
+        waitFor("its amounts", () -> "300.0".equals(((TextView) view(R.id.totalReturnAmount)).getText().toString()));
+        assertEquals("1500", ((TextView) view(R.id.totalOrderAmount)).getText().toString());
+        assertEquals("1200.0", ((TextView) view(R.id.finalOrderAmount)).getText().toString());
+        assertEquals("Karim Traders", ((TextView) view(R.id.company)).getText().toString());
+        assertEquals(View.VISIBLE, view(R.id.last).getVisibility());
+        type(R.id.noteEt, "Wet bags");
+        click(R.id.approveBtn);
+        waitFor("approved", () -> view(R.id.last).getVisibility() == View.GONE);
+        assertEquals(1200.0, sale.get("amount"));
+        assertEquals(80.0, sale.get("quantity"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        waitFor("home total", () -> shown() instanceof HomeFragment
+                && "1,200.00".equals(((TextView) view(R.id.totalSale)).getText().toString()));
+    }
+}
