@@ -101,6 +101,7 @@ public class CustomerListFragment extends Fragment implements CustomerInterface 
         ApiClient.get(requireContext()).divisions(token()).enqueue(new ApiCallback<ListResponse<DivisionResponse>>(this) {
             @Override
             protected void onResult(ListResponse<DivisionResponse> body) {
+                divisions.clear();
                 divisions.addAll(body.getData());
                 List<String> shown = new ArrayList<>(Collections.singletonList("All divisions"));
                 for (DivisionResponse d : divisions) {
@@ -111,8 +112,14 @@ public class CustomerListFragment extends Fragment implements CustomerInterface 
         });
         loadDistricts("", allDistricts, filter.trashDistrict);
         loadDistricts("", districts, filter.district);
-        load();
         return view;
+    }
+
+    /** Lists the customers once the filter shows what it held before (back from a row's screen). */
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        load();
     }
 
     private boolean trash() {
@@ -200,6 +207,7 @@ public class CustomerListFragment extends Fragment implements CustomerInterface 
     /** The customer's edits, one custome_edit_history_layout row each, in a dialog. */
     private void showHistory(Customer customer) {
         RecyclerView rows = new RecyclerView(requireContext());
+        rows.setId(R.id.customerHistoryRv);
         rows.setLayoutManager(new LinearLayoutManager(requireContext()));
         List<Customer> history = customer.getHistory() == null ? new ArrayList<>() : customer.getHistory();
         rows.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
