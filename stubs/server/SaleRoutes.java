@@ -251,7 +251,8 @@ final class SaleRoutes {
         if (lines.isEmpty()) {
             return MisServer.result(422, "Add at least one item to the sale");
         }
-        if (customer == null || !"customer".equals(customer.get("kind")) || "1".equals(customer.get("deleted"))) {
+        if (customer == null || !"customer".equals(customer.get("kind")) || "1".equals(customer.get("deleted"))
+                || "declined".equals(customer.get("status"))) {
             return MisServer.result(422, "Pick the customer of the sale");
         }
         double quantity = 0, amount = 0;
@@ -336,7 +337,7 @@ final class SaleRoutes {
                 for (Map<String, Object> line : (List<Map<String, Object>>) s.get("lines")) {
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("item", line.get("item_name"));
-                    item.put("quantity", String.valueOf(Math.round(MisServer.number(line.get("quantity")))));
+                    item.put("quantity", String.valueOf(Math.round(returnable(server, s, line))));
                     items.add(item);
                 }
                 List<Map<String, Object>> returns = new ArrayList<>();
@@ -360,6 +361,22 @@ final class SaleRoutes {
         return MisServer.result(404, "No approved sale has the serial " + code);
     }
 
+    /** What of a sale's line may still come back: the sold quantity less its returns not declined. */
+    @SuppressWarnings("unchecked")
+    private static double returnable(MisServer server, Map<String, Object> sale, Map<String, Object> line) {
+        double left = MisServer.number(line.get("quantity"));
+        for (Map<String, Object> back : server.all("sale_return")) {
+            if (String.valueOf(sale.get("id")).equals(back.get("sale_id")) && !"declined".equals(back.get("status"))) {
+                for (Map<String, Object> returned : (List<Map<String, Object>>) back.get("lines")) {
+                    if (returned.get("item_id").equals(line.get("item_id"))) {
+                        left -= MisServer.number(returned.get("quantity"));
+                    }
+                }
+            }
+        }
+        return left;
+    }
+
     /** sale-returns/add (sale_id, quantity[] a line of the sale), sale-returns/{id}, approve, decline. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> saleReturn(MisServer server, MisServer.Request r) {
@@ -374,7 +391,7 @@ final class SaleRoutes {
             List<Map<String, Object>> lines = new ArrayList<>();
             double quantity = 0, selling = 0, buying = 0;
             for (int i = 0; i < sold.size() && i < quantities.size(); i++) {
-                double back = Math.min(MisServer.number(quantities.get(i)), MisServer.number(sold.get(i).get("quantity")));
+                double back = Math.min(MisServer.number(quantities.get(i)), returnable(server, sale, sold.get(i)));
                 if (back <= 0) {
                     continue;
                 }

@@ -206,6 +206,7 @@ public class SaleTest extends AppTestCase {
         assertEquals("pending", saleReturn.get("status"));
         assertEquals(20.0, saleReturn.get("quantity"));
         assertEquals(300.0, ((Map<?, ?>) saleReturn.get("return_amount")).get("selling_price"));
+        waitFor("what may still come back", () -> "80".equals(text(row(R.id.productList, 0), R.id.quantity)));
 
         click(R.id.cancelOrders);
         RecyclerView pending = ShadowDialog.getLatestDialog().findViewById(R.id.pendingCancelOrderRv);

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A sale form's customer field: it offers the approved customers ("company - name"); the one whose
+ * A sale form's customer field: it offers the customers not declined ("company - name"); the one whose
  * label it holds is the sale's customer, and its company, name, phone and address fill the form.
  */
 public final class CustomerPick implements TextWatcher {
@@ -40,12 +40,14 @@ public final class CustomerPick implements TextWatcher {
         this.address = address;
         field.addTextChangedListener(this);
         ApiClient.get(screen.requireContext())
-                .customers(new SessionManager(screen.requireContext()).bearer(), Collections.singletonMap("status", "approved"))
+                .customers(new SessionManager(screen.requireContext()).bearer(), Collections.emptyMap())
                 .enqueue(new ApiCallback<ListResponse<Customer>>(screen) {
                     @Override
                     protected void onResult(ListResponse<Customer> body) {
-                        if (body.getData() != null) {
-                            customers.addAll(body.getData());
+                        for (Customer c : body.getData()) {
+                            if (!"declined".equals(c.getStatus())) {
+                                customers.add(c);
+                            }
                         }
                         List<String> labels = new ArrayList<>();
                         for (Customer c : customers) {
