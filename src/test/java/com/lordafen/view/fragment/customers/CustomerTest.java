@@ -160,8 +160,8 @@ public class CustomerTest extends AppTestCase {
         waitFor("both", () -> rows() == 2);
         row(1).performClick();
         waitForScreen(CustomerDetailsFragment.class);
-        waitFor("pending", () -> view(R.id.btnLayout).getVisibility() == View.VISIBLE);
-        assertEquals("Salma Salt House", ((TextView) view(R.id.company)).getText().toString());
+        waitFor("its details", () -> "Salma Salt House".equals(((TextView) view(R.id.company)).getText().toString()));
+        assertEquals(View.VISIBLE, view(R.id.btnLayout).getVisibility());
         type(R.id.noteEditTExt, "Checked");
         click(R.id.approve);
         waitFor("approved", () -> "approved".equals(salma.get("status")) && view(R.id.btnLayout).getVisibility() == View.GONE);
