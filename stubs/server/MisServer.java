@@ -106,6 +106,7 @@ public class MisServer {
         PurchaseRoutes.register(this);
         ProductionRoutes.register(this);
         QcMonitoringRoutes.register(this);
+        SaleRoutes.register(this);
 
         http.start();
     }

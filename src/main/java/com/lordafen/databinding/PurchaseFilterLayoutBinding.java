@@ -3,6 +3,7 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordafen.R;
-
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
+import com.lordafen.R;
 
 public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -21,23 +21,39 @@ public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public final SmartMaterialSpinner status;
 
-  protected PurchaseFilterLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView date, SmartMaterialSpinner status) {
+  @NonNull
+  public final SmartMaterialSpinner selectList;
+
+  @NonNull
+  public final SmartMaterialSpinner selectEnterprise;
+
+  @NonNull
+  public final SmartMaterialSpinner selectCompany;
+
+  @NonNull
+  public final Button filterSearchBtn;
+
+  protected PurchaseFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView date, SmartMaterialSpinner status, SmartMaterialSpinner selectList, SmartMaterialSpinner selectEnterprise, SmartMaterialSpinner selectCompany, Button filterSearchBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.date = date;
     this.status = status;
+    this.selectList = selectList;
+    this.selectEnterprise = selectEnterprise;
+    this.selectCompany = selectCompany;
+    this.filterSearchBtn = filterSearchBtn;
   }
 
   @NonNull
-  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PurchaseFilterLayoutBinding>inflateInternal(inflater, R.layout.purchase_filter_layout, root, attachToRoot, component);
   }
 
@@ -48,8 +64,7 @@ public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static PurchaseFilterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<PurchaseFilterLayoutBinding>inflateInternal(inflater, R.layout.purchase_filter_layout, null, false, component);
   }
 
@@ -58,8 +73,7 @@ public abstract class PurchaseFilterLayoutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static PurchaseFilterLayoutBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static PurchaseFilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (PurchaseFilterLayoutBinding)bind(component, view, R.layout.purchase_filter_layout);
   }
 }

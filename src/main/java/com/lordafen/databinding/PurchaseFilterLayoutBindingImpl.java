@@ -19,18 +19,26 @@ public class PurchaseFilterLayoutBindingImpl extends PurchaseFilterLayoutBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.date, 1);
         sViewsWithIds.put(R.id.status, 2);
+        sViewsWithIds.put(R.id.selectList, 3);
+        sViewsWithIds.put(R.id.selectEnterprise, 4);
+        sViewsWithIds.put(R.id.selectCompany, 5);
+        sViewsWithIds.put(R.id.filterSearchBtn, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PurchaseFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PurchaseFilterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[2]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[3]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[4]
+            , (com.chivorn.smartmaterialspinner.SmartMaterialSpinner) bindings[5]
+            , (android.widget.Button) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

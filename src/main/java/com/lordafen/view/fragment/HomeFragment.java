@@ -120,6 +120,8 @@ public class HomeFragment extends Fragment {
                 () -> open(new com.lordafen.view.fragment.production.ProductionAllListFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.area_qc_qa), R.drawable.qc_qa_history, () -> open(new QcQaPendingFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.area_monitoring), R.drawable.monitoring_history, () -> open(new MonitoringListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.sale), R.drawable.sale_history,
+                () -> open(ManagementFragment.of(getString(R.string.sale)))));
 
         return rows;
     }

@@ -31,7 +31,9 @@ import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.notificationsManage.QcQaDetailsFragment;
+import com.lordafen.view.fragment.customers.CustomerDetailsFragment;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
+import com.lordafen.view.fragment.notificationsManage.PendingSalesReturnDetails;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -140,6 +142,12 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
             case "iodization_edit": return new IodizationEditDetailsFragment();
             case "qcqa":
                 return new QcQaDetailsFragment();
+            case "sale":
+                return new SalePendingDetailsFragment();
+            case "sale_return":
+                return new PendingSalesReturnDetails();
+            case "customer":
+                return new CustomerDetailsFragment();
 
             default:
                 return null;

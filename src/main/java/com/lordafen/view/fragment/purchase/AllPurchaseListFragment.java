@@ -42,6 +42,10 @@ public class AllPurchaseListFragment extends Fragment {
         statuses.add(getString(R.string.all));
         statuses.addAll(Arrays.asList(getResources().getStringArray(R.array.purchase_statuses)));
         PurchaseScreens.fill(binding.sale.status, statuses);
+        for (View saleFilter : new View[]{binding.sale.selectList, binding.sale.selectEnterprise, binding.sale.selectCompany,
+                binding.sale.filterSearchBtn}) {
+            saleFilter.setVisibility(View.GONE);
+        }
         binding.sale.status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
