@@ -122,12 +122,12 @@ public abstract class AppTestCase {
         new SessionManager(RuntimeEnvironment.getApplication()).signIn(login.getToken(), login.getUser());
     }
 
-    /** Lays a list out on a phone-sized screen, so that its rows exist as views. */
+    /** Lays a list out on a phone-wide, long screen, so that all its rows exist as views. */
     protected RecyclerView laidOut(int listId) {
         RecyclerView list = (RecyclerView) view(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 8000);
         return list;
     }
 

@@ -74,6 +74,7 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.master_categories), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.CategoryListFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.master_item_trash), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemTrashFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.suppliers), R.drawable.ic_profile, () -> open(new com.lordafen.view.fragment.suppliers.SupplierListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.customers), R.drawable.ic_profile, () -> open(new CustomerListFragment())));
 
         }
         // The areas whose home row stands for several screens.
@@ -87,10 +88,7 @@ public class ManagementFragment extends Fragment {
                     () -> open(new PaymentInstructionFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.payment_instructions), R.drawable.ic_accounts,
                     () -> open(new PaymentInstructionListFragment())));
-            rows.add(new HomeMenuAdapter.Row(getString(R.string.customers), R.drawable.ic_profile, () -> open(new CustomerListFragment())));
-
         }
-        // The areas whose home row stands for several screens.
         if (getString(R.string.sale).equals(area)) {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.new_sale), R.drawable.sale_report, () -> open(new NewSaleFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.sales), R.drawable.sale_history, () -> open(new SaleAllListFragment())));
