@@ -167,7 +167,11 @@ public class CustomerListFragment extends Fragment implements CustomerInterface 
         return at > 0 && at <= districts.size() ? districts.get(at - 1).getDistrictId() : "";
     }
 
+    /** Counts the loads, so that only the answer to the latest one is shown. */
+    private int loads;
+
     private void load() {
+        int load = ++loads;
         Map<String, String> query = new HashMap<>();
         query.put("name", filter.searchByName.getText().toString().trim());
         if (trash()) {
@@ -183,6 +187,9 @@ public class CustomerListFragment extends Fragment implements CustomerInterface 
         ApiClient.get(requireContext()).customers(token(), query).enqueue(new ApiCallback<ListResponse<Customer>>(this) {
             @Override
             protected void onResult(ListResponse<Customer> body) {
+                if (load != loads) {
+                    return;
+                }
                 customers.clear();
                 if (body.getData() != null) {
                     customers.addAll(body.getData());
