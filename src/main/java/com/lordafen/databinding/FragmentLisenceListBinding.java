@@ -3,18 +3,31 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.R;
 
 public abstract class FragmentLisenceListBinding extends ViewDataBinding {
-  protected FragmentLisenceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView licenceListRv;
+
+  @NonNull
+  public final TextView noDataFound;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  protected FragmentLisenceListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView licenceListRv, TextView noDataFound, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.licenceListRv = licenceListRv;
+    this.noDataFound = noDataFound;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -3,18 +3,45 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.R;
+import net.cachapa.expandablelayout.ExpandableLayout;
 
 public abstract class FragmentMillerAllListBinding extends ViewDataBinding {
-  protected FragmentMillerAllListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MilletFilterLayoutBinding filter;
+
+  @NonNull
+  public final ExpandableLayout filterExpand;
+
+  @NonNull
+  public final RecyclerView millerListRv;
+
+  @NonNull
+  public final TextView noDataFound;
+
+  @NonNull
+  public final RadioGroup statusGroup;
+
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  protected FragmentMillerAllListBinding(Object _bindingComponent, View _root, int _localFieldCount, MilletFilterLayoutBinding filter, ExpandableLayout filterExpand, RecyclerView millerListRv, TextView noDataFound, RadioGroup statusGroup, ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filter = filter;
+    this.filterExpand = filterExpand;
+    this.millerListRv = millerListRv;
+    this.noDataFound = noDataFound;
+    this.statusGroup = statusGroup;
+    this.toolbar = toolbar;
   }
 
   @NonNull

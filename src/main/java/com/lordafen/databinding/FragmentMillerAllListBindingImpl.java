@@ -15,21 +15,41 @@ public class FragmentMillerAllListBindingImpl extends FragmentMillerAllListBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_binding"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_binding});
+        sIncludes.setIncludes(3, 
+            new String[] {"millet_filter_layout"},
+            new int[] {4},
+            new int[] {R.layout.millet_filter_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.statusGroup, 2);
+        sViewsWithIds.put(R.id.filterExpand, 3);
+        sViewsWithIds.put(R.id.noDataFound, 5);
+        sViewsWithIds.put(R.id.millerListRv, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMillerAllListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMillerAllListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.lordafen.databinding.MilletFilterLayoutBinding) bindings[4]
+            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.RadioGroup) bindings[2]
+            , (com.lordafen.databinding.ToolbarBindingBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.filter);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,8 +57,10 @@ public class FragmentMillerAllListBindingImpl extends FragmentMillerAllListBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
+        filter.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +70,12 @@ public class FragmentMillerAllListBindingImpl extends FragmentMillerAllListBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (filter.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -59,7 +87,38 @@ public class FragmentMillerAllListBindingImpl extends FragmentMillerAllListBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        filter.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.lordafen.databinding.ToolbarBindingBinding) object, fieldId);
+            case 1 :
+                return onChangeFilter((com.lordafen.databinding.MilletFilterLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.lordafen.databinding.ToolbarBindingBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFilter(com.lordafen.databinding.MilletFilterLayoutBinding Filter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,10 +129,14 @@ public class FragmentMillerAllListBindingImpl extends FragmentMillerAllListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(filter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): filter
+        flag 2 (0x4L): null
     flag mapping end*/
 }

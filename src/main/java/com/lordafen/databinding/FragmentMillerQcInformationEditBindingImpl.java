@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lordafen.BR;
 import com.lordafen.R;
 
-public class FragmentMillerQcInformationEditBindingImpl extends FragmentMillerQcInformationEditBinding {
+public class FragmentMillerQcInformationEditBindingImpl extends FragmentMillerQcInformationEditBinding implements com.lordafen.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,28 +16,51 @@ public class FragmentMillerQcInformationEditBindingImpl extends FragmentMillerQc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.haveLaboratoryRadioGroup, 1);
+        sViewsWithIds.put(R.id.laboratoryPersonRadioGroup, 2);
+        sViewsWithIds.put(R.id.number, 3);
+        sViewsWithIds.put(R.id.procedureRadioGroup, 4);
+        sViewsWithIds.put(R.id.radioNinjas, 5);
+        sViewsWithIds.put(R.id.radioPirates, 6);
+        sViewsWithIds.put(R.id.remarks, 7);
+        sViewsWithIds.put(R.id.testKitRadioGroup, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentMillerQcInformationEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentMillerQcInformationEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RadioGroup) bindings[1]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.RadioGroup) bindings[8]
+            , (android.widget.Button) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.updateBtn.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lordafen.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +78,22 @@ public class FragmentMillerQcInformationEditBindingImpl extends FragmentMillerQc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.clickHandle == variableId) {
+            setClickHandle((com.lordafen.clickHandle.MillerQcInformationEditClickHandle) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClickHandle(@Nullable com.lordafen.clickHandle.MillerQcInformationEditClickHandle ClickHandle) {
+        this.mClickHandle = ClickHandle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickHandle);
+        super.requestRebind();
     }
 
     @Override
@@ -70,10 +108,27 @@ public class FragmentMillerQcInformationEditBindingImpl extends FragmentMillerQc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.updateBtn.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.lordafen.clickHandle.MillerQcInformationEditClickHandle clickHandle = mClickHandle;
+                if ((clickHandle) != (null)) {
+                    clickHandle.update();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): clickHandle
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -3,18 +3,30 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class MillEditHistoryLayoutBinding extends ViewDataBinding {
-  protected MillEditHistoryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView editedBy;
+
+  @NonNull
+  public final TextView section;
+
+  protected MillEditHistoryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView date, TextView editedBy, TextView section) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
+    this.editedBy = editedBy;
+    this.section = section;
   }
 
   @NonNull

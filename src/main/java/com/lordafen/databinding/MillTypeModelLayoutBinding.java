@@ -3,18 +3,22 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class MillTypeModelLayoutBinding extends ViewDataBinding {
-  protected MillTypeModelLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox millTypeCheck;
+
+  protected MillTypeModelLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox millTypeCheck) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.millTypeCheck = millTypeCheck;
   }
 
   @NonNull

@@ -7,12 +7,17 @@ import com.lordafen.serverResponseModel.HomeSummaryResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
 import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.LoginResponse;
+import com.lordafen.serverResponseModel.Miller;
+import com.lordafen.serverResponseModel.MillerLicence;
+import com.lordafen.serverResponseModel.MillerOptions;
+import com.lordafen.serverResponseModel.MillerResponse;
 import com.lordafen.serverResponseModel.QrLookupResponse;
 import com.lordafen.serverResponseModel.ReportZoneList;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -23,6 +28,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 import retrofit2.http.Field;
 
 /**
@@ -94,5 +100,48 @@ public interface ApiService {
                                                           @Query("search") String search, @Query("store_id") String storeId);
 
     // Each area's routes follow, in a block an area.
+
+    // Area J
+    @GET("api/miller-options")
+    Call<MillerOptions> millerOptions(@Header("Authorization") String token);
+
+    @GET("api/upazilas")
+    Call<ListResponse<String>> upazilas(@Header("Authorization") String token, @Query("district_id") String districtId);
+
+    @GET("api/millers")
+    Call<ListResponse<Miller>> millers(@Header("Authorization") String token, @QueryMap Map<String, String> filter);
+
+    /** One miller by id, or "mine": the latest the signed-in user entered. */
+    @GET("api/millers/{id}")
+    Call<MillerResponse> miller(@Header("Authorization") String token, @Path("id") String id);
+
+    /** One step of the miller form (step: profile, owner, licence, qc, employees); edit "1" records it. */
+    @FormUrlEncoded
+    @POST("api/miller/save")
+    Call<MillerResponse> saveMiller(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
+                                    @Field("mill_type[]") List<String> millTypes);
+
+    @FormUrlEncoded
+    @POST("api/miller/review")
+    Call<MillerResponse> reviewMiller(@Header("Authorization") String token, @Field("id") String id,
+                                      @Field("status") String status, @Field("note") String note);
+
+    @FormUrlEncoded
+    @POST("api/miller/active")
+    Call<MillerResponse> millerActive(@Header("Authorization") String token, @Field("id") String id,
+                                      @Field("active") String active);
+
+    @FormUrlEncoded
+    @POST("api/miller/submit")
+    Call<MillerResponse> submitMiller(@Header("Authorization") String token, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/licence/review")
+    Call<MillerResponse> reviewLicence(@Header("Authorization") String token, @Field("id") String id,
+                                       @Field("status") String status, @Field("note") String note,
+                                       @Field("date") String date);
+
+    @GET("api/licences")
+    Call<ListResponse<MillerLicence>> licences(@Header("Authorization") String token, @Query("miller_id") String millerId);
 
 }

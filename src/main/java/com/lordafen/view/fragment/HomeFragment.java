@@ -27,9 +27,11 @@ import com.lordafen.adapter.HomeMenuAdapter;
 import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.HomeSummaryResponse;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
+import com.lordafen.view.fragment.miller.MillerDetailsViewFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
@@ -95,6 +97,7 @@ public class HomeFragment extends Fragment {
         swiperefresh.setOnRefreshListener(this::loadTotals);
         profilePortion.setOnClickListener(v -> open(new ProfileFragment()));
         logout.setOnClickListener(v -> logout());
+        millerProfile.setOnClickListener(v -> open(Screens.withId(new MillerDetailsViewFragment(), "mine")));
         loadTotals();
         return view;
     }

@@ -18,6 +18,8 @@ import com.lordafen.R;
 import com.lordafen.adapter.HomeMenuAdapter;
 import com.lordafen.adapter.ManagementAdapter;
 import com.lordafen.view.activity.MainActivity;
+import com.lordafen.view.fragment.miller.LicenceListFragment;
+import com.lordafen.view.fragment.miller.MillerAllListFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
 
 import java.util.ArrayList;
@@ -64,6 +66,8 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.millers), R.drawable.ic_management, () -> open(new MillerAllListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.miller_licences), R.drawable.ic_management, () -> open(new LicenceListFragment())));
 
         }
         // The areas whose home row stands for several screens.

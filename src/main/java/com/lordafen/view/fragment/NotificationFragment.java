@@ -31,6 +31,7 @@ import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
+import com.lordafen.view.fragment.miller.MillerDetailsViewFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -121,6 +122,9 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "miller":
+            case "licence":
+                return new MillerDetailsViewFragment();
 
             default:
                 return null;
