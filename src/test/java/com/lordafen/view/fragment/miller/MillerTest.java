@@ -3,26 +3,34 @@ package com.lordafen.view.fragment.miller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.AppTestCase;
 import com.lordafen.R;
 import com.lordafen.view.fragment.miller.addNewMiller.AddNewMiller;
 import com.lordafen.view.fragment.miller.editmiller.EditMillerFragment;
+import com.lordafen.view.fragment.miller.editmiller.MillerCompanyOwnerInfoEdit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import misserver.MisServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MillerTest extends AppTestCase {
@@ -199,5 +207,176 @@ public class MillerTest extends AppTestCase {
         assertEquals("12", miller.get("full_time_male"));
         waitFor("listed pending", () -> rows(R.id.millerListRv) == 1);
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    private Map<String, Object> owner(String name, String mobile) {
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("name", name);
+        owner.put("mobile", mobile);
+        owner.put("division_id", "1");
+        owner.put("district_id", "11");
+        owner.put("upazila", "Ukhia");
+        return owner;
+    }
+
+    private Map<String, Object> licence(Map<String, Object> miller, String type, String status, String renewal) {
+        return stored("licence", "miller_id", String.valueOf(miller.get("id")), "miller_name", miller.get("name"),
+                "certificate_type", type, "issuer", "BSCIC", "issue_date", "2026-01-10", "expiry_date", "2027-01-09",
+                "renewal_date", renewal, "status", status, "summary", type + " of " + miller.get("name"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void editMillerUpdatesEachStepAndRecordsIt() throws Exception {
+        Map<String, Object> miller = miller("Lavon Salt Mill", "pending", "1", "Cox's Bazar", "Iodization");
+        ((List<Map<String, Object>>) miller.get("owners")).add(owner("Abdul Karim", "01811000002"));
+        Map<String, Object> licence = licence(miller, "Trade licence", "pending", "2027-01-10");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        openFromManagement("Millers");
+        waitFor("one pending", () -> shown() instanceof MillerAllListFragment && rows(R.id.millerListRv) == 1);
+        row(R.id.millerListRv, 0).findViewById(R.id.edit).performClick();
+        waitForScreen(EditMillerFragment.class);
+
+        waitFor("profile filled", () -> activity.findViewById(R.id.nameEt) != null && "Lavon Salt Mill".equals(text(R.id.nameEt)));
+        type(R.id.nameEt, "");
+        click(R.id.saveBtn);
+        refused("The miller's name is required");
+        type(R.id.nameEt, "Lavon Salt Industries");
+        click(R.id.saveBtn);
+        waitFor("renamed", () -> "Lavon Salt Industries".equals(miller.get("name")));
+        assertEquals(Arrays.asList("Iodization"), miller.get("mill_types"));
+
+        click(R.id.ownersStep);
+        waitFor("owner rows", () -> activity.findViewById(R.id.ownerListRv) != null && rows(R.id.ownerListRv) == 1);
+        row(R.id.ownerListRv, 0).findViewById(R.id.edit).performClick();
+        waitForScreen(MillerCompanyOwnerInfoEdit.class);
+        waitFor("owner filled", () -> "Abdul Karim".equals(text(R.id.name)));
+        type(R.id.mobile, "01811000009");
+        click(R.id.saveBtn);
+        waitForScreen(EditMillerFragment.class);
+        List<Map<String, Object>> owners = (List<Map<String, Object>>) miller.get("owners");
+        assertEquals(1, owners.size());
+        assertEquals("01811000009", owners.get(0).get("mobile"));
+
+        click(R.id.licencesStep);
+        waitFor("licence rows", () -> activity.findViewById(R.id.licenceListRv) != null && rows(R.id.licenceListRv) == 1);
+        row(R.id.licenceListRv, 0).performClick();
+        waitFor("licence filled", () -> activity.findViewById(R.id.remarksEt) != null && "2026-01-10".equals(text(R.id.issuingDate))
+                && ((Spinner) view(R.id.certificateType)).getSelectedItemPosition() == 2);
+        type(R.id.remarksEt, "Renewed at the city office");
+        click(R.id.saveBtn);
+        waitForScreen(EditMillerFragment.class);
+        assertEquals("Renewed at the city office", licence.get("remarks"));
+        assertEquals(1, server.all("licence").size());
+
+        click(R.id.qcStep);
+        waitFor("qc step", () -> activity.findViewById(R.id.updateBtn) != null);
+        check(R.id.labPersonYes);
+        click(R.id.updateBtn);
+        waitFor("qc updated", () -> "yes".equals(miller.get("lab_person")));
+
+        click(R.id.employeesStep);
+        waitFor("employee step", () -> activity.findViewById(R.id.employeeSaveBtn) != null);
+        type(R.id.fullTimeMale, "20");
+        check(R.id.firstCondition);
+        check(R.id.sndCondition);
+        click(R.id.employeeSaveBtn);
+        waitFor("employees updated", () -> "20".equals(miller.get("full_time_male")));
+        assertEquals(5, ((List<?>) miller.get("history")).size());
+        assertEquals("pending", miller.get("status"));
+    }
+
+    @Test
+    public void reviewFromInboxApprovesMillerAndLicence() throws Exception {
+        Map<String, Object> miller = miller("Lavon Salt Mill", "pending", "1", "Cox's Bazar", "Iodization");
+        miller.put("submitted", "0");
+        Map<String, Object> licence = licence(miller, "BSTI licence", "pending", "2027-01-10");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        click(R.id.bellBtn);
+        waitFor("two awaiting review", () -> shown() instanceof com.lordafen.view.fragment.NotificationFragment
+                && rows(R.id.notification_list_rv) == 2);
+        clickRow(R.id.notification_list_rv, "miller #" + miller.get("id") + " pending");
+        waitForScreen(MillerDetailsViewFragment.class);
+        waitFor("details", () -> "Lavon Salt Mill".equals(text(R.id.nameTv)));
+        assertEquals(View.VISIBLE, view(R.id.submittedStatus).getVisibility());
+        click(R.id.submittedStatus);
+        waitFor("submitted", () -> view(R.id.alreadySubmitted).getVisibility() == View.VISIBLE);
+        assertEquals("1", miller.get("submitted"));
+
+        click(R.id.savetn);
+        refused("Choose approve or decline");
+        choose(R.id.permissionSelect, 1);
+        type(R.id.noteEditText, "Checked on site");
+        click(R.id.savetn);
+        waitFor("approved", () -> "approved".equals(miller.get("status")) && view(R.id.layoutPermission).getVisibility() == View.GONE);
+        assertEquals("Checked on site", miller.get("review_note"));
+
+        row(R.id.certificketInfoRv, 0).findViewById(R.id.approveBtn).performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.licenceNote)).setText("Certificate seen");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("licence approved", () -> "approved".equals(licence.get("status"))
+                && row(R.id.certificketInfoRv, 0).findViewById(R.id.statusLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Certificate seen", licence.get("note"));
+        assertEquals(MisServer.today(), licence.get("approval_date"));
+
+        activity.onBackPressed();
+        waitFor("inbox empty", () -> shown() instanceof com.lordafen.view.fragment.NotificationFragment
+                && rows(R.id.notification_list_rv) == 0);
+        activity.onBackPressed();
+        click(R.id.millerProfile);
+        waitForScreen(MillerDetailsViewFragment.class);
+        waitFor("own miller", () -> "Lavon Salt Mill".equals(text(R.id.nameTv)) && text(R.id.reviewStatus).startsWith("approved"));
+    }
+
+    @Test
+    public void licenceCheckMarksValidLicencesAndOpensTheirMiller() throws Exception {
+        Map<String, Object> lavon = miller("Lavon Salt Mill", "approved", "1", "Cox's Bazar", "Iodization");
+        Map<String, Object> molla = miller("Molla Salt", "approved", "3", "Dhaka", "Packaging");
+        licence(lavon, "BSTI licence", "approved", "2099-01-10");
+        licence(molla, "Trade licence", "approved", "2020-01-10");
+        licence(lavon, "Factory licence", "pending", "2099-01-10");
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        openFromManagement("Licences");
+        waitForScreen(LicenceListFragment.class);
+        waitFor("three licences", () -> rows(R.id.licenceListRv) == 3);
+        assertEquals(View.VISIBLE, row(R.id.licenceListRv, 0).findViewById(R.id.ok).getVisibility());
+        assertEquals(View.GONE, row(R.id.licenceListRv, 1).findViewById(R.id.ok).getVisibility());
+        assertEquals(View.GONE, row(R.id.licenceListRv, 2).findViewById(R.id.ok).getVisibility());
+        assertEquals("Molla Salt", ((TextView) row(R.id.licenceListRv, 1).findViewById(R.id.name)).getText().toString());
+        row(R.id.licenceListRv, 1).performClick();
+        waitForScreen(MillerDetailsViewFragment.class);
+        waitFor("its miller", () -> "Molla Salt".equals(text(R.id.nameTv)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void approvedMillerSwitchesOffAndListsItsEdits() throws Exception {
+        Map<String, Object> miller = miller("Sea Pearl Salt", "approved", "1", "Cox's Bazar", "Iodization");
+        for (String section : new String[] {"profile", "owner"}) {
+            Map<String, Object> edit = new LinkedHashMap<>();
+            edit.put("date", "2026-12-02");
+            edit.put("user", "Rahima Khatun");
+            edit.put("section", section);
+            ((List<Map<String, Object>>) miller.get("history")).add(edit);
+        }
+        signedIn("Rahima Khatun", "01711000001");
+        launch();
+        openFromManagement("Millers");
+        waitForScreen(MillerAllListFragment.class);
+        check(R.id.approvedChoice);
+        waitFor("one approved", () -> rows(R.id.millerListRv) == 1 && row(R.id.millerListRv, 0).findViewById(R.id.switchStatus) != null);
+        SwitchCompat active = row(R.id.millerListRv, 0).findViewById(R.id.switchStatus);
+        assertTrue(active.isChecked());
+        active.performClick();
+        waitFor("switched off", () -> "0".equals(miller.get("active")));
+        row(R.id.millerListRv, 0).findViewById(R.id.history).performClick();
+        waitForScreen(MillerHistoryFragment.class);
+        waitFor("two edits", () -> ((RecyclerView) view(R.id.historyRv)).getAdapter() != null && rows(R.id.historyRv) == 2);
+        assertEquals("owner", ((TextView) row(R.id.historyRv, 1).findViewById(R.id.section)).getText().toString());
     }
 }
