@@ -41,6 +41,8 @@ public class MillerAllListFragment extends Fragment {
     private FragmentMillerAllListBinding binding;
     private final List<Miller> millers = new ArrayList<>();
     private String status = "pending";
+    /** Loads asked for so far: only the last one's answer is shown. */
+    private int loads;
     private Places places;
     private Pick millType;
     private Pick processType;
@@ -100,9 +102,13 @@ public class MillerAllListFragment extends Fragment {
         query.put("district_id", places.district.id());
         query.put("zone_id", zone.id());
         String shown = status;
+        int load = ++loads;
         ApiClient.get(requireContext()).millers(Places.bearer(this), query).enqueue(new ApiCallback<ListResponse<Miller>>(this) {
             @Override
             protected void onResult(ListResponse<Miller> body) {
+                if (load != loads) {
+                    return;
+                }
                 millers.clear();
                 millers.addAll(body.getData());
                 binding.millerListRv.setAdapter(adapter(shown));

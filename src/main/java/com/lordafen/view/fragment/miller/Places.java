@@ -34,6 +34,9 @@ public final class Places {
     public final Pick district;
     @Nullable
     public final Pick upazila;
+    /** The division and district whose lists were last asked for. */
+    private String districtsOf;
+    private String upazilasOf;
 
     public Places(Fragment screen, Spinner division, Spinner district, @Nullable Spinner upazila) {
         this.screen = screen;
@@ -67,15 +70,27 @@ public final class Places {
         }
     }
 
+    /**
+     * Lists the chosen division's districts, once a division (the spinner may report a choice
+     * again); an answer for a division no longer chosen is dropped.
+     */
     private void loadDistricts() {
-        if (division.id().isEmpty()) {
+        String divisionId = division.id();
+        if (divisionId.equals(districtsOf)) {
+            return;
+        }
+        districtsOf = divisionId;
+        if (divisionId.isEmpty()) {
             district.set(new ArrayList<>());
             return;
         }
-        ApiClient.get(screen.requireContext()).districts(bearer(screen), division.id())
+        ApiClient.get(screen.requireContext()).districts(bearer(screen), divisionId)
                 .enqueue(new ApiCallback<ListResponse<DistrictListResponse>>(screen) {
                     @Override
                     protected void onResult(ListResponse<DistrictListResponse> body) {
+                        if (!divisionId.equals(division.id())) {
+                            return;
+                        }
                         List<String> ids = new ArrayList<>();
                         List<String> names = new ArrayList<>();
                         for (DistrictListResponse d : body.getData()) {
@@ -88,11 +103,22 @@ public final class Places {
     }
 
     private void loadUpazilas() {
-        ApiClient.get(screen.requireContext()).upazilas(bearer(screen), district.id())
+        String districtId = district.id();
+        if (districtId.equals(upazilasOf)) {
+            return;
+        }
+        upazilasOf = districtId;
+        if (districtId.isEmpty()) {
+            upazila.set(new ArrayList<>());
+            return;
+        }
+        ApiClient.get(screen.requireContext()).upazilas(bearer(screen), districtId)
                 .enqueue(new ApiCallback<ListResponse<String>>(screen) {
                     @Override
                     protected void onResult(ListResponse<String> body) {
-                        upazila.set(body.getData());
+                        if (districtId.equals(district.id())) {
+                            upazila.set(body.getData());
+                        }
                     }
                 });
     }
