@@ -107,6 +107,7 @@ public class MisServer {
         ProductionRoutes.register(this);
         QcMonitoringRoutes.register(this);
         SaleRoutes.register(this);
+        MillerRoutes.register(this);
 
         http.start();
     }

@@ -20,6 +20,10 @@ import com.lordafen.serverResponseModel.NamedChoice;
 import com.lordafen.serverResponseModel.QcqaHistoryResponse;
 import com.lordafen.serverResponseModel.QcqaResponse;
 import com.lordafen.serverResponseModel.QcqaTest;
+import com.lordafen.serverResponseModel.Miller;
+import com.lordafen.serverResponseModel.MillerLicence;
+import com.lordafen.serverResponseModel.MillerOptions;
+import com.lordafen.serverResponseModel.MillerResponse;
 import com.lordafen.serverResponseModel.QrLookupResponse;
 import com.lordafen.serverResponseModel.RecordResponse;
 import com.lordafen.serverResponseModel.ReportZoneList;
@@ -490,5 +494,47 @@ public interface ApiService {
     @POST("api/sale-returns/{id}/{action}")
     Call<SuccessResponse> decideSaleReturn(@Header("Authorization") String token, @Path("id") String id,
                                            @Path("action") String action, @Field("note") String note);
+    // Area J
+    @GET("api/miller-options")
+    Call<MillerOptions> millerOptions(@Header("Authorization") String token);
+
+    @GET("api/upazilas")
+    Call<ListResponse<String>> upazilas(@Header("Authorization") String token, @Query("district_id") String districtId);
+
+    @GET("api/millers")
+    Call<ListResponse<Miller>> millers(@Header("Authorization") String token, @QueryMap Map<String, String> filter);
+
+    /** One miller by id, or "mine": the latest the signed-in user entered. */
+    @GET("api/millers/{id}")
+    Call<MillerResponse> miller(@Header("Authorization") String token, @Path("id") String id);
+
+    /** One step of the miller form (step: profile, owner, licence, qc, employees); edit "1" records it. */
+    @FormUrlEncoded
+    @POST("api/miller/save")
+    Call<MillerResponse> saveMiller(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
+                                    @Field("mill_type[]") List<String> millTypes);
+
+    @FormUrlEncoded
+    @POST("api/miller/review")
+    Call<MillerResponse> reviewMiller(@Header("Authorization") String token, @Field("id") String id,
+                                      @Field("status") String status, @Field("note") String note);
+
+    @FormUrlEncoded
+    @POST("api/miller/active")
+    Call<MillerResponse> millerActive(@Header("Authorization") String token, @Field("id") String id,
+                                      @Field("active") String active);
+
+    @FormUrlEncoded
+    @POST("api/miller/submit")
+    Call<MillerResponse> submitMiller(@Header("Authorization") String token, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/licence/review")
+    Call<MillerResponse> reviewLicence(@Header("Authorization") String token, @Field("id") String id,
+                                       @Field("status") String status, @Field("note") String note,
+                                       @Field("date") String date);
+
+    @GET("api/licences")
+    Call<ListResponse<MillerLicence>> licences(@Header("Authorization") String token, @Query("miller_id") String millerId);
 
 }

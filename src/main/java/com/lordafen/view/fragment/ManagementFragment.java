@@ -19,6 +19,8 @@ import com.lordafen.adapter.HomeMenuAdapter;
 import com.lordafen.adapter.ManagementAdapter;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.customers.CustomerListFragment;
+import com.lordafen.view.fragment.miller.LicenceListFragment;
+import com.lordafen.view.fragment.miller.MillerAllListFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
 import com.lordafen.view.fragment.user.UserListFragment;
 
@@ -75,6 +77,8 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.master_item_trash), R.drawable.ic_management, () -> open(new com.lordafen.view.fragment.items.ItemTrashFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.suppliers), R.drawable.ic_profile, () -> open(new com.lordafen.view.fragment.suppliers.SupplierListFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.customers), R.drawable.ic_profile, () -> open(new CustomerListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.millers), R.drawable.ic_management, () -> open(new MillerAllListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.miller_licences), R.drawable.ic_management, () -> open(new LicenceListFragment())));
 
         }
         // The areas whose home row stands for several screens.

@@ -34,6 +34,7 @@ import com.lordafen.view.fragment.notificationsManage.QcQaDetailsFragment;
 import com.lordafen.view.fragment.customers.CustomerDetailsFragment;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
 import com.lordafen.view.fragment.notificationsManage.PendingSalesReturnDetails;
+import com.lordafen.view.fragment.miller.MillerDetailsViewFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -148,6 +149,9 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
                 return new PendingSalesReturnDetails();
             case "customer":
                 return new CustomerDetailsFragment();
+            case "miller":
+            case "licence":
+                return new MillerDetailsViewFragment();
 
             default:
                 return null;
