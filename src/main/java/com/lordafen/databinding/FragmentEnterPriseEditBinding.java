@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class FragmentEnterPriseEditBinding extends ViewDataBinding {
-  protected FragmentEnterPriseEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView enterpriseListRv;
+
+  @NonNull
+  public final android.widget.TextView noDataFound;
+
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  protected FragmentEnterPriseEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView enterpriseListRv, android.widget.TextView noDataFound, com.lordafen.databinding.ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.enterpriseListRv = enterpriseListRv;
+    this.noDataFound = noDataFound;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -6,15 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class FragmentStockAlllistBinding extends ViewDataBinding {
-  protected FragmentStockAlllistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView noDataFound;
+
+  @NonNull
+  public final com.lordafen.databinding.StockFilterLayoutBinding stockFilter;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView stockListRv;
+
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final com.lordafen.databinding.TransferredFilterLayoutBinding transferFilter;
+
+  protected FragmentStockAlllistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView noDataFound, com.lordafen.databinding.StockFilterLayoutBinding stockFilter, androidx.recyclerview.widget.RecyclerView stockListRv, com.lordafen.databinding.ToolbarBindingBinding toolbar, com.lordafen.databinding.TransferredFilterLayoutBinding transferFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noDataFound = noDataFound;
+    this.stockFilter = stockFilter;
+    this.stockListRv = stockListRv;
+    this.toolbar = toolbar;
+    this.transferFilter = transferFilter;
   }
 
   @NonNull

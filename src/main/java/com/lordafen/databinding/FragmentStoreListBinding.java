@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class FragmentStoreListBinding extends ViewDataBinding {
-  protected FragmentStoreListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView noDataFound;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView storeListRv;
+
+  @NonNull
+  public final com.lordafen.databinding.ToolbarBindingBinding toolbar;
+
+  protected FragmentStoreListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView noDataFound, androidx.recyclerview.widget.RecyclerView storeListRv, com.lordafen.databinding.ToolbarBindingBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noDataFound = noDataFound;
+    this.storeListRv = storeListRv;
+    this.toolbar = toolbar;
   }
 
   @NonNull
