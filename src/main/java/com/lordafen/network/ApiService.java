@@ -2,6 +2,7 @@ package com.lordafen.network;
 
 import com.lordafen.serverResponseModel.DistrictListResponse;
 import com.lordafen.serverResponseModel.DivisionResponse;
+import com.lordafen.serverResponseModel.EnterpriseResponse;
 import com.lordafen.serverResponseModel.Enterprize;
 import com.lordafen.serverResponseModel.HomeSummaryResponse;
 import com.lordafen.serverResponseModel.InboxResponse;
@@ -10,9 +11,15 @@ import com.lordafen.serverResponseModel.LoginResponse;
 import com.lordafen.serverResponseModel.QrLookupResponse;
 import com.lordafen.serverResponseModel.ReportZoneList;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
+import com.lordafen.serverResponseModel.StockMoveDetailsResponse;
+import com.lordafen.serverResponseModel.StockMoveResponse;
+import com.lordafen.serverResponseModel.StockResponse;
 import com.lordafen.serverResponseModel.StoreNameResponse;
+import com.lordafen.view.fragment.all_report.stock_in_out_report.stock_i_o_miller_response.StockIoMillerResponse;
+import com.lordafen.view.fragment.all_report.stock_in_out_report.store.StockStoreResponse;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -23,6 +30,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 import retrofit2.http.Field;
 
 /**
@@ -94,5 +102,62 @@ public interface ApiService {
                                                           @Query("search") String search, @Query("store_id") String storeId);
 
     // Each area's routes follow, in a block an area.
+
+    // Area G
+    @GET("api/enterprises/all")
+    Call<ListResponse<EnterpriseResponse>> allEnterprises(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/enterprises/save")
+    Call<SuccessResponse> saveEnterprise(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/enterprises/active")
+    Call<SuccessResponse> enterpriseActive(@Header("Authorization") String token, @Field("id") String id,
+                                           @Field("active") String active);
+
+    @GET("api/stores/all")
+    Call<ListResponse<StoreNameResponse>> allStores(@Header("Authorization") String token);
+
+    @FormUrlEncoded
+    @POST("api/stores/save")
+    Call<SuccessResponse> saveStore(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/stores/active")
+    Call<SuccessResponse> storeActive(@Header("Authorization") String token, @Field("id") String id,
+                                      @Field("active") String active);
+
+    @FormUrlEncoded
+    @POST("api/stores/delete")
+    Call<SuccessResponse> deleteStore(@Header("Authorization") String token, @Field("id") String id);
+
+    @GET("api/stock")
+    Call<ListResponse<StockResponse>> stock(@Header("Authorization") String token, @Query("enterprise_id") String enterpriseId,
+                                            @Query("store_id") String storeId, @Query("search") String search);
+
+    @GET("api/stock/enterprises")
+    Call<StockIoMillerResponse> stockEnterprises(@Header("Authorization") String token);
+
+    @GET("api/stock/stores")
+    Call<StockStoreResponse> stockStores(@Header("Authorization") String token, @Query("enterprise_id") String enterpriseId);
+
+    @GET("api/stock/record/{id}")
+    Call<StockMoveDetailsResponse> stockMove(@Header("Authorization") String token, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/stock/decide")
+    Call<SuccessResponse> decideStockMove(@Header("Authorization") String token, @Field("id") String id,
+                                          @Field("status") String status, @Field("note") String note);
+
+    @GET("api/{kind}")
+    Call<ListResponse<StockMoveResponse>> stockMoves(@Header("Authorization") String token, @Path("kind") String kind,
+                                                     @QueryMap Map<String, String> filter);
+
+    @FormUrlEncoded
+    @POST("api/{kind}/save")
+    Call<SuccessResponse> saveStockMove(@Header("Authorization") String token, @Path("kind") String kind,
+                                        @FieldMap Map<String, String> fields, @Field("item_id[]") List<String> itemIds,
+                                        @Field("quantity[]") List<String> quantities);
 
 }

@@ -101,4 +101,8 @@ public class StoreNameResponse {
     @Expose
     @SerializedName("iodine_store")
     private String iodineStore;
+
+    @Expose
+    @SerializedName("enterprise_name")
+    private String enterpriseName;
 }

@@ -19,6 +19,8 @@ import com.lordafen.adapter.HomeMenuAdapter;
 import com.lordafen.adapter.ManagementAdapter;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.profile.ProfileFragment;
+import com.lordafen.view.fragment.store.EnterPriseEditFragment;
+import com.lordafen.view.fragment.store.StoreListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,8 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.stores), R.drawable.ic_management, () -> open(new StoreListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.enterprises), R.drawable.ic_management, () -> open(new EnterPriseEditFragment())));
 
         }
         // The areas whose home row stands for several screens.
