@@ -31,6 +31,7 @@ import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 import com.lordafen.view.fragment.profile.ProfileFragment;
+import com.lordafen.view.fragment.stock.StockAllListFragment;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import java.util.ArrayList;
@@ -95,6 +96,7 @@ public class HomeFragment extends Fragment {
         swiperefresh.setOnRefreshListener(this::loadTotals);
         profilePortion.setOnClickListener(v -> open(new ProfileFragment()));
         logout.setOnClickListener(v -> logout());
+        reconciliation.setOnClickListener(v -> open(StockAllListFragment.of(StockAllListFragment.RECONCILIATIONS)));
         loadTotals();
         return view;
     }
@@ -105,6 +107,12 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.stock), R.drawable.stock_input_output_repurt,
+                () -> open(StockAllListFragment.of(StockAllListFragment.STOCK))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.transfer), R.drawable.transfer_history_in,
+                () -> open(StockAllListFragment.of(StockAllListFragment.TRANSFERS))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.reconciliation), R.drawable.reconciliation_report,
+                () -> open(StockAllListFragment.of(StockAllListFragment.RECONCILIATIONS))));
 
         return rows;
     }

@@ -31,6 +31,8 @@ import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
+import com.lordafen.view.fragment.notificationsManage.ReconciliationDetailsFragment;
+import com.lordafen.view.fragment.notificationsManage.TransferDetailsFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -121,6 +123,8 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
     private static Fragment details(String kind) {
         switch (kind) {
             // One case a kind, as the areas bring them.
+            case "transfer": return new TransferDetailsFragment();
+            case "reconciliation": return new ReconciliationDetailsFragment();
 
             default:
                 return null;

@@ -1,0 +1,43 @@
+package com.lordafen.view.fragment.reconciliation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lordafen.R;
+import com.lordafen.adapter.SelectedLinesAdapter;
+import com.lordafen.clickHandle.ToolbarClickHandle;
+import com.lordafen.databinding.FragmentConfirmAddNewReconcilationBinding;
+import com.lordafen.view.fragment.stock.StockDraft;
+
+/** A new reconciliation's type, note and lines; save posts it. */
+public class ConfirmAddNewReconcilationFragment extends Fragment implements ToolbarClickHandle {
+    StockDraft draft = new StockDraft();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentConfirmAddNewReconcilationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_add_new_reconcilation, container, false);
+        binding.toolbar.setClickHandle(this);
+        binding.toolbar.toolbarTitle.setText(R.string.confirm_reconciliation);
+        draft.types(this, binding.reconciliationType);
+        binding.note.setText(draft.note);
+        binding.selectedProductsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.selectedProductsRv.setAdapter(new SelectedLinesAdapter(draft.lines));
+        binding.save.setOnClickListener(v -> draft.save(this, "reconciliations", "", StockDraft.type(binding.reconciliationType),
+                binding.note.getText().toString()));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void backBtn() {
+        requireActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,64 @@
+package com.lordafen.view.fragment.transfer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lordafen.R;
+import com.lordafen.adapter.ProductLinesAdapter;
+import com.lordafen.clickHandle.AddNewTransferClickHandle;
+import com.lordafen.clickHandle.ToolbarClickHandle;
+import com.lordafen.databinding.FragmentAddNewTransferBinding;
+import com.lordafen.utils.ItemSearch;
+import com.lordafen.utils.StorePicker;
+import com.lordafen.view.activity.MainActivity;
+import com.lordafen.view.fragment.stock.StockCalls;
+import com.lordafen.view.fragment.stock.StockDraft;
+
+/** A new transfer: the store to take from and the lines; totalBtn goes on to where it is sent. */
+public class AddNewTransferFragment extends Fragment implements AddNewTransferClickHandle, ToolbarClickHandle {
+    private FragmentAddNewTransferBinding binding;
+    private StorePicker picker;
+    private final StockDraft draft = new StockDraft();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_new_transfer, container, false);
+        binding.setClickHandle(this);
+        binding.toolbar.setClickHandle(this);
+        binding.toolbar.toolbarTitle.setText(R.string.new_transfer);
+        picker = new StorePicker(this, binding.enterPrice, binding.store);
+        picker.select(draft.enterpriseId, draft.storeId);
+        ProductLinesAdapter lines = new ProductLinesAdapter(draft.lines,
+                () -> StockCalls.showTotal(this, binding.totalQuantity, draft.lines));
+        binding.productList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.productList.setAdapter(lines);
+        ItemSearch.attach(this, binding.itemSearchEt, picker::storeId, lines::add);
+        StockCalls.showTotal(this, binding.totalQuantity, draft.lines);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void totalBtn() {
+        if (StockCalls.ready(this, picker.storeId(), draft.lines)) {
+            draft.enterpriseId = picker.enterpriseId();
+            draft.storeId = picker.storeId();
+            ConfirmAddNewTransferFragment confirm = new ConfirmAddNewTransferFragment();
+            confirm.draft = draft;
+            ((MainActivity) requireActivity()).open(confirm);
+        }
+    }
+
+    @Override
+    public void backBtn() {
+        requireActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,44 @@
+package com.lordafen.view.fragment.transfer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lordafen.R;
+import com.lordafen.adapter.SelectedLinesAdapter;
+import com.lordafen.clickHandle.ToolbarClickHandle;
+import com.lordafen.databinding.FragmentConfirmEditTransferBinding;
+import com.lordafen.utils.StorePicker;
+import com.lordafen.view.fragment.stock.StockDraft;
+
+/** Where an edited transfer goes, its note and lines; save stores the change, pending again. */
+public class ConfirmEditTransferFragment extends Fragment implements ToolbarClickHandle {
+    StockDraft draft = new StockDraft();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentConfirmEditTransferBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_edit_transfer, container, false);
+        binding.toolbar.setClickHandle(this);
+        binding.toolbar.toolbarTitle.setText(R.string.edit_transfer);
+        StorePicker picker = new StorePicker(this, binding.enterPrice, binding.store);
+        picker.select(draft.toEnterpriseId, draft.toStoreId);
+        binding.note.setText(draft.note);
+        binding.selectedProductsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.selectedProductsRv.setAdapter(new SelectedLinesAdapter(draft.lines));
+        binding.save.setOnClickListener(v -> draft.save(this, "transfers", picker.storeId(), "", binding.note.getText().toString()));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void backBtn() {
+        requireActivity().onBackPressed();
+    }
+}
