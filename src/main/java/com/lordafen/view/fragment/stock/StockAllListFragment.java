@@ -297,7 +297,7 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
     private void bindMove(View row, StockMoveResponse move) {
         StockCalls.text(row, R.id.date, move.getDate());
         StockCalls.text(row, R.id.itemName, move.getItemName());
-        StockCalls.text(row, R.id.quantity, quantity(move.getQuantity(), null));
+        StockCalls.text(row, R.id.quantity, quantity(move.getQuantity(), row.findViewById(R.id.unit) == null ? move.getUnit() : null));
         StockCalls.text(row, R.id.unit, move.getUnit());
         StockCalls.text(row, R.id.enterpriseName, move.getEnterpriseName());
         StockCalls.text(row, R.id.store, move.getStoreName());
