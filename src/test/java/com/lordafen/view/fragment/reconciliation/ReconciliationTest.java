@@ -53,4 +53,29 @@ public class ReconciliationTest extends StockTestCase {
         assertEquals(south, reconciliation.get("store_id"));
         assertEquals(0.0, server.stock(south, edible), 0);
     }
+
+    @Test
+    public void reconciliationIsEditedAndPendingAgain() throws Exception {
+        stores();
+        Map<String, Object> reconciliation = moved("reconciliation", "approved", null, south, edible, 15, 20, "type", "in");
+        openFromHome("Reconciliation");
+        waitFor("the reconciliation", () -> rows(R.id.stockListRv) == 1);
+        clickInRow(R.id.stockListRv, 0, R.id.edit);
+        waitForScreen(EditReconcilationDataFragment.class);
+        waitFor("its line", () -> rows(R.id.productList) == 1);
+        pick(R.id.store, 2, 1);
+        ((EditText) inRow(R.id.productList, 0, R.id.quantityEt)).setText("12");
+        click(R.id.totalQuantity);
+
+        waitForScreen(ConfirmEditReconcilationFragment.class);
+        assertEquals(1, ((Spinner) view(R.id.reconciliationType)).getSelectedItemPosition());
+        ((Spinner) view(R.id.reconciliationType)).setSelection(2);
+        click(R.id.save);
+        waitForScreen(StockAllListFragment.class);
+        waitFor("the changed line", () -> rows(R.id.stockListRv) == 1
+                && text(inRow(R.id.stockListRv, 0, R.id.type), R.id.type).equals("Stock out (takes)"));
+        assertEquals("12", text(inRow(R.id.stockListRv, 0, R.id.quantity), R.id.quantity));
+        assertEquals("pending", reconciliation.get("status"));
+        assertEquals(0.0, server.stock(south, edible), 0);
+    }
 }

@@ -109,8 +109,14 @@ public abstract class StockTestCase extends AppTestCase {
         waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Picks a spinner's entry once it lists count entries. */
+    /**
+     * Picks a spinner's entry once it lists count entries and the lists have settled (a store
+     * spinner is filled again once its enterprise's pick is reported).
+     */
     protected void pick(Spinner spinner, int count, int position) {
+        waitFor("spinner entries", () -> spinner.getCount() == count);
+        long settled = System.currentTimeMillis() + 300;
+        waitFor("settled lists", () -> System.currentTimeMillis() > settled);
         waitFor("spinner entries", () -> spinner.getCount() == count);
         spinner.setSelection(position);
         idle();

@@ -68,4 +68,33 @@ public class TransferTest extends StockTestCase {
         assertEquals(1, ((List<Map<String, Object>>) transfer.get("lines")).size());
         assertEquals(500.0, server.stock(north, raw), 0);
     }
+
+    @Test
+    public void transferIsEditedAndPendingAgain() throws Exception {
+        stores();
+        Map<String, Object> transfer = moved("transfer", "approved", north, south, raw, 50, 10, "note", "First load");
+        assertEquals(50.0, server.stock(south, raw), 0);
+        openFromHome("Transfer");
+        waitFor("the transfer", () -> rows(R.id.stockListRv) == 1);
+        clickInRow(R.id.stockListRv, 0, R.id.edit);
+        waitForScreen(EditTransferDataFragment.class);
+        waitFor("its line", () -> rows(R.id.productList) == 1);
+        pick(R.id.store, 2, 0);
+        ((EditText) inRow(R.id.productList, 0, R.id.quantityEt)).setText("70");
+        assertEquals("Total 70", text(R.id.totalQuantity));
+        click(R.id.totalQuantity);
+
+        waitForScreen(ConfirmEditTransferFragment.class);
+        Spinner to = (Spinner) view(R.id.store);
+        waitFor("sent to South", () -> to.getCount() == 2 && to.getSelectedItemPosition() == 1);
+        assertEquals("First load", text(R.id.note));
+        type(R.id.note, "Second load");
+        click(R.id.save);
+        waitForScreen(StockAllListFragment.class);
+        waitFor("the changed line", () -> rows(R.id.stockListRv) == 1
+                && text(inRow(R.id.stockListRv, 0, R.id.quantity), R.id.quantity).equals("70 kg"));
+        assertEquals("pending", transfer.get("status"));
+        assertEquals("Second load", transfer.get("note"));
+        assertEquals(0.0, server.stock(south, raw), 0);
+    }
 }
