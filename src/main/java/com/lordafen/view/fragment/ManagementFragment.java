@@ -66,8 +66,8 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.profile), R.drawable.ic_profile,
                     () -> open(new ProfileFragment())));
             // Master data rows, one line each, as the areas bring them.
-            rows.add(new HomeMenuAdapter.Row(getString(R.string.stores), R.drawable.ic_management, () -> open(new StoreListFragment())));
-            rows.add(new HomeMenuAdapter.Row(getString(R.string.enterprises), R.drawable.ic_management, () -> open(new EnterPriseEditFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.store_list), R.drawable.ic_management, () -> open(new StoreListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.enterprise_list), R.drawable.ic_management, () -> open(new EnterPriseEditFragment())));
 
         }
         // The areas whose home row stands for several screens.

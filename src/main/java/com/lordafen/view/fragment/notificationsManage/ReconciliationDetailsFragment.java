@@ -40,10 +40,10 @@ public class ReconciliationDetailsFragment extends Fragment {
 
     private void load() {
         StockMoveDetails.load(this, itemRv, approveDeclineOption, record -> {
-            reconciliationNo.setText(getString(R.string.transfer_status, record.getCode(),
+            reconciliationNo.setText(getString(R.string.stock_pair, record.getCode(),
                     getString("in".equals(record.getType()) ? R.string.stock_in : R.string.stock_out)) + ", " + record.getStatus());
-            enterprise.setText(getString(R.string.from_to, record.getStoreName(), record.getEnterpriseName()));
-            date.setText(getString(R.string.processed_by, record.getProcessedBy()) + ", " + record.getDate());
+            enterprise.setText(getString(R.string.stock_pair, record.getStoreName(), record.getEnterpriseName()));
+            date.setText(getString(R.string.stock_processed_by, record.getProcessedBy()) + ", " + record.getDate());
             note.setText(record.getNote());
         });
     }

@@ -46,12 +46,12 @@ public class TransferDetailsFragment extends Fragment {
 
     private void load() {
         StockMoveDetails.load(this, transferItemsRV, approveDeclineOption, record -> {
-            transferNumber.setText(getString(R.string.transfer_status, record.getCode(), record.getStatus()));
+            transferNumber.setText(getString(R.string.stock_pair, record.getCode(), record.getStatus()));
             referer.setText(record.getNote());
-            transferredFrom.setText(getString(R.string.from_to, record.getStoreName(), record.getEnterpriseName()));
-            transferredTo.setText(getString(R.string.from_to, record.getToStoreName(), record.getToEnterpriseName()));
+            transferredFrom.setText(getString(R.string.stock_pair, record.getStoreName(), record.getEnterpriseName()));
+            transferredTo.setText(getString(R.string.stock_pair, record.getToStoreName(), record.getToEnterpriseName()));
             dateTime.setText(record.getDate());
-            processByName.setText(getString(R.string.processed_by, record.getProcessedBy()));
+            processByName.setText(getString(R.string.stock_processed_by, record.getProcessedBy()));
             note.setText(record.getDecisionNote());
             noDataFound.setVisibility(record.getLines() == null || record.getLines().isEmpty() ? View.VISIBLE : View.GONE);
         });

@@ -109,8 +109,8 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
     }
 
     private void stockFilter() {
-        binding.stockFilter.spinner.setText(R.string.enterprise);
-        binding.stockFilter.spinner2.setText(R.string.store);
+        binding.stockFilter.spinner.setText(R.string.store_enterprise);
+        binding.stockFilter.spinner2.setText(R.string.stock_store);
         StockCalls.api(this).stockEnterprises(StockCalls.token(this)).enqueue(new ApiCallback<StockIoMillerResponse>(this) {
             @Override
             protected void onResult(StockIoMillerResponse body) {
@@ -152,7 +152,7 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
         binding.transferFilter.typeLayout.setVisibility(reconciliations ? View.VISIBLE : View.GONE);
         binding.transferFilter.to.setVisibility(reconciliations ? View.GONE : View.VISIBLE);
         binding.transferFilter.selectStoreTo.setVisibility(reconciliations ? View.GONE : View.VISIBLE);
-        binding.transferFilter.from.setText(reconciliations ? R.string.store : R.string.transfer_from);
+        binding.transferFilter.from.setText(reconciliations ? R.string.stock_store : R.string.transfer_from);
         binding.transferFilter.to.setText(R.string.transfer_to);
         StockCalls.fill(binding.transferFilter.type, Arrays.asList(getString(R.string.stock_filter_all),
                 getString(R.string.stock_in), getString(R.string.stock_out)));

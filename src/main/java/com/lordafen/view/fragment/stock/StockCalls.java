@@ -50,14 +50,14 @@ public final class StockCalls {
     /** Why the form's store and lines can't go on yet (a string), or 0 when they can. */
     public static int refusal(String storeId, List<SalesRequisitionItems> lines) {
         if (storeId.isEmpty()) {
-            return R.string.choose_store;
+            return R.string.stock_choose_store;
         }
         if (lines.isEmpty()) {
-            return R.string.add_items;
+            return R.string.stock_add_items;
         }
         for (SalesRequisitionItems line : lines) {
             if (ProductLinesAdapter.quantity(line) <= 0) {
-                return R.string.enter_quantities;
+                return R.string.stock_enter_quantities;
             }
         }
         return 0;
@@ -73,7 +73,7 @@ public final class StockCalls {
     }
 
     public static void showTotal(Fragment screen, TextView total, List<SalesRequisitionItems> lines) {
-        total.setText(screen.getString(R.string.total_quantity, ProductLinesAdapter.number(ProductLinesAdapter.total(lines))));
+        total.setText(screen.getString(R.string.stock_total_quantity, ProductLinesAdapter.number(ProductLinesAdapter.total(lines))));
     }
 
     public static void fill(Spinner spinner, List<String> names) {

@@ -66,7 +66,7 @@ public class StockDraft {
 
     /** Fills a type spinner, showing this draft's type. */
     public void types(Fragment screen, Spinner spinner) {
-        StockCalls.fill(spinner, Arrays.asList(screen.getString(R.string.choose_type), screen.getString(R.string.stock_in),
+        StockCalls.fill(spinner, Arrays.asList(screen.getString(R.string.stock_choose_type), screen.getString(R.string.stock_in),
                 screen.getString(R.string.stock_out)));
         spinner.setSelection(Math.max(0, Arrays.asList(TYPES).indexOf(type)));
     }

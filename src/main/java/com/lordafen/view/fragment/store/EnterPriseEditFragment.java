@@ -34,7 +34,7 @@ public class EnterPriseEditFragment extends Fragment implements ToolbarClickHand
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_prise_edit, container, false);
         binding.toolbar.setClickHandle(this);
-        binding.toolbar.toolbarTitle.setText(R.string.enterprises);
+        binding.toolbar.toolbarTitle.setText(R.string.enterprise_list);
         binding.toolbar.addBtn.setVisibility(View.VISIBLE);
         binding.toolbar.addBtn.setOnClickListener(v -> StoreDialog.show(this, R.string.add_enterprise, "", null, "", "", "", this::load));
         binding.enterpriseListRv.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -31,10 +31,10 @@ final class StoreDialog {
         AlertDialog dialog = new AlertDialog.Builder(screen.requireContext()).setView(binding.getRoot()).create();
         boolean store = enterpriseId != null;
         binding.addStoreTvLevel.setText(title);
-        binding.spinner.setText(R.string.enterprise);
+        binding.spinner.setText(R.string.store_enterprise);
         binding.spinner.setVisibility(store ? View.VISIBLE : View.GONE);
         binding.enterprise.setVisibility(store ? View.VISIBLE : View.GONE);
-        binding.spinner2.setText(R.string.address);
+        binding.spinner2.setText(R.string.store_address);
         binding.fullNameEt.setText(fullName);
         binding.shortNameEt.setText(shortName);
         binding.addressEt.setText(address);

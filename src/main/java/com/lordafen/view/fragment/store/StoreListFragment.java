@@ -34,7 +34,7 @@ public class StoreListFragment extends Fragment implements ToolbarClickHandle {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_store_list, container, false);
         binding.toolbar.setClickHandle(this);
-        binding.toolbar.toolbarTitle.setText(R.string.stores);
+        binding.toolbar.toolbarTitle.setText(R.string.store_list);
         binding.toolbar.addBtn.setVisibility(View.VISIBLE);
         binding.toolbar.addBtn.setOnClickListener(v -> StoreDialog.show(this, R.string.add_store, "", "", "", "", "", this::load));
         binding.storeListRv.setLayoutManager(new LinearLayoutManager(requireContext()));
