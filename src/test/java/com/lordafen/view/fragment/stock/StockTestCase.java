@@ -84,7 +84,8 @@ public abstract class StockTestCase extends AppTestCase {
     }
 
     protected int rows(int listId) {
-        return ((RecyclerView) view(listId)).getAdapter().getItemCount();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) view(listId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
     }
 
     protected static String text(View view, int id) {
