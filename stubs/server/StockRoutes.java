@@ -375,7 +375,8 @@ final class StockRoutes {
     private static Map<String, Object> decide(MisServer server, MisServer.Request r) {
         Map<String, Object> record = server.get(r.get("id"));
         String status = r.get("status");
-        if (record == null || !("approved".equals(status) || "declined".equals(status))) {
+        if (record == null || !("transfer".equals(record.get("kind")) || "reconciliation".equals(record.get("kind")))
+                || !("approved".equals(status) || "declined".equals(status))) {
             return MisServer.result(404, "Nothing to decide");
         }
         synchronized (server) {
