@@ -108,6 +108,7 @@ public class MisServer {
         QcMonitoringRoutes.register(this);
         SaleRoutes.register(this);
         MillerRoutes.register(this);
+        StockRoutes.register(this);
 
         http.start();
     }

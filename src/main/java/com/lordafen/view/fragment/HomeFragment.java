@@ -35,6 +35,7 @@ import com.lordafen.view.fragment.monitoring.MonitoringListFragment;
 import com.lordafen.view.fragment.miller.MillerDetailsViewFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
 import com.lordafen.view.fragment.qc_qa.QcQaPendingFragment;
+import com.lordafen.view.fragment.stock.StockAllListFragment;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import java.util.ArrayList;
@@ -100,6 +101,7 @@ public class HomeFragment extends Fragment {
         profilePortion.setOnClickListener(v -> open(new ProfileFragment()));
         logout.setOnClickListener(v -> logout());
         millerProfile.setOnClickListener(v -> open(Screens.withId(new MillerDetailsViewFragment(), "mine")));
+        reconciliation.setOnClickListener(v -> open(StockAllListFragment.of(StockAllListFragment.RECONCILIATIONS)));
         loadTotals();
         return view;
     }
@@ -125,6 +127,12 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.area_monitoring), R.drawable.monitoring_history, () -> open(new MonitoringListFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.sale), R.drawable.sale_history,
                 () -> open(ManagementFragment.of(getString(R.string.sale)))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.stock), R.drawable.stock_input_output_repurt,
+                () -> open(StockAllListFragment.of(StockAllListFragment.STOCK))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.transfer), R.drawable.transfer_history_in,
+                () -> open(StockAllListFragment.of(StockAllListFragment.TRANSFERS))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.reconciliation), R.drawable.reconciliation_report,
+                () -> open(StockAllListFragment.of(StockAllListFragment.RECONCILIATIONS))));
 
         return rows;
     }

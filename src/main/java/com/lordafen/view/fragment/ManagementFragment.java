@@ -23,6 +23,8 @@ import com.lordafen.view.fragment.miller.LicenceListFragment;
 import com.lordafen.view.fragment.miller.MillerAllListFragment;
 import com.lordafen.view.fragment.profile.ProfileFragment;
 import com.lordafen.view.fragment.user.UserListFragment;
+import com.lordafen.view.fragment.store.EnterPriseEditFragment;
+import com.lordafen.view.fragment.store.StoreListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +81,8 @@ public class ManagementFragment extends Fragment {
             rows.add(new HomeMenuAdapter.Row(getString(R.string.customers), R.drawable.ic_profile, () -> open(new CustomerListFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.millers), R.drawable.ic_management, () -> open(new MillerAllListFragment())));
             rows.add(new HomeMenuAdapter.Row(getString(R.string.miller_licences), R.drawable.ic_management, () -> open(new LicenceListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.store_list), R.drawable.ic_management, () -> open(new StoreListFragment())));
+            rows.add(new HomeMenuAdapter.Row(getString(R.string.enterprise_list), R.drawable.ic_management, () -> open(new EnterPriseEditFragment())));
 
         }
         // The areas whose home row stands for several screens.

@@ -35,6 +35,8 @@ import com.lordafen.view.fragment.customers.CustomerDetailsFragment;
 import com.lordafen.view.fragment.inbox.ClickInboxList;
 import com.lordafen.view.fragment.notificationsManage.PendingSalesReturnDetails;
 import com.lordafen.view.fragment.miller.MillerDetailsViewFragment;
+import com.lordafen.view.fragment.notificationsManage.ReconciliationDetailsFragment;
+import com.lordafen.view.fragment.notificationsManage.TransferDetailsFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -152,6 +154,8 @@ public class NotificationFragment extends Fragment implements ClickInboxList {
             case "miller":
             case "licence":
                 return new MillerDetailsViewFragment();
+            case "transfer": return new TransferDetailsFragment();
+            case "reconciliation": return new ReconciliationDetailsFragment();
 
             default:
                 return null;
