@@ -98,6 +98,7 @@ public class MisServer {
         http.createContext("/api/", this::handle);
         // Each area's routes, one line an area.
         MasterData.register(this);
+        ReportRoutes.register(this);
         UserRoutes.register(this);
         RequisitionRoutes.register(this);
         DashboardRoutes.register(this);

@@ -3,18 +3,32 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class FragmentPackaetPackegIodineReportListBinding extends ViewDataBinding {
-  protected FragmentPackaetPackegIodineReportListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarBindingBinding toolbar;
+
+  @NonNull
+  public final TextView noDataFound;
+
+  @NonNull
+  public final RecyclerView reportPurchaseRv;
+
+  protected FragmentPackaetPackegIodineReportListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBindingBinding toolbar, TextView noDataFound, RecyclerView reportPurchaseRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.noDataFound = noDataFound;
+    this.reportPurchaseRv = reportPurchaseRv;
   }
 
   @NonNull

@@ -3,18 +3,43 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class MillReportListLayoutBinding extends ViewDataBinding {
-  protected MillReportListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView miller;
+
+  @NonNull
+  public final TextView zone;
+
+  @NonNull
+  public final TextView processType;
+
+  @NonNull
+  public final TextView millType;
+
+  @NonNull
+  public final TextView capacity;
+
+  @NonNull
+  public final TextView status;
+
+  protected MillReportListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView miller, TextView zone, TextView processType, TextView millType, TextView capacity, TextView status) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.miller = miller;
+    this.zone = zone;
+    this.processType = processType;
+    this.millType = millType;
+    this.capacity = capacity;
+    this.status = status;
   }
 
   @NonNull

@@ -16,17 +16,29 @@ public class MillReportListLayoutBindingImpl extends MillReportListLayoutBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.miller, 1);
+        sViewsWithIds.put(R.id.zone, 2);
+        sViewsWithIds.put(R.id.processType, 3);
+        sViewsWithIds.put(R.id.millType, 4);
+        sViewsWithIds.put(R.id.capacity, 5);
+        sViewsWithIds.put(R.id.status, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MillReportListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MillReportListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

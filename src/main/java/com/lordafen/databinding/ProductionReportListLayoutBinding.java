@@ -3,18 +3,43 @@ package com.lordafen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordafen.R;
 
 public abstract class ProductionReportListLayoutBinding extends ViewDataBinding {
-  protected ProductionReportListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView miller;
+
+  @NonNull
+  public final TextView store;
+
+  @NonNull
+  public final TextView product;
+
+  @NonNull
+  public final TextView type;
+
+  @NonNull
+  public final TextView quantity;
+
+  protected ProductionReportListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView date, TextView miller, TextView store, TextView product, TextView type, TextView quantity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
+    this.miller = miller;
+    this.store = store;
+    this.product = product;
+    this.type = type;
+    this.quantity = quantity;
   }
 
   @NonNull

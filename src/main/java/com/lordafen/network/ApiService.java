@@ -171,4 +171,60 @@ public interface ApiService {
     // Area B: the dashboard
     @GET("api/dashboard")
     Call<DashboardResponse> dashboard(@Header("Authorization") String token);
+
+    // Area K: reports
+    @GET("api/reports/lists/associations")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.packeting_report.page_data_response.PacketReportAssociationList>> reportAssociations(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/associations")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.sale_and_purchase_report.purchase_return_report.PurchaseReturnReportAssociationList>> reportReturnAssociations(
+            @Header("Authorization") String token);
+
+    @GET("api/reports/lists/millers")
+    Call<com.lordafen.view.fragment.all_report.packeting_report.miller.PacketMIllerReportResponse> reportMillers(@Header("Authorization") String token, @Query("zone_id") String zoneId);
+
+    @GET("api/reports/lists/millers")
+    Call<com.lordafen.view.fragment.all_report.stock_in_out_report.stock_i_o_miller_response.StockIoMillerResponse> reportStockMillers(@Header("Authorization") String token,
+            @Query("zone_id") String zoneId);
+
+    @GET("api/reports/lists/stores")
+    Call<com.lordafen.view.fragment.all_report.stock_in_out_report.store.StockStoreResponse> reportStores(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/{list}")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.sale_and_purchase_report.purchase_return_report.PurchaseReturnSupplierList>> reportParties(@Header("Authorization") String token,
+            @Path("list") String suppliersOrCustomers);
+
+    @GET("api/reports/lists/referrers")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.packeting_report.page_data_response.PacketReportReferer>> reportReferrers(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/categories")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.sale_and_purchase_report.purchase_return_report.PurchaseReturnCategoryList>> reportCategories(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/brands")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.sale_and_purchase_report.purchase_return_report.PurchaseReturnReportBrandList>> reportBrands(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/zones")
+    Call<ListResponse<ReportZoneList>> reportZones(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/production_types")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.packeting_report.page_data_response.ProductionType>> reportProductionTypes(@Header("Authorization") String token);
+
+    @GET("api/reports/lists/{list}")
+    Call<ListResponse<com.lordafen.serverResponseModel.ReportRow>> reportChoices(@Header("Authorization") String token, @Path("list") String list);
+
+    @GET("api/reports/purchase")
+    Call<ListResponse<com.lordafen.serverResponseModel.PurchaseReportProductList>> purchaseReport(@Header("Authorization") String token, @retrofit2.http.QueryMap Map<String, String> filters);
+
+    @GET("api/reports/purchase_return")
+    Call<ListResponse<com.lordafen.serverResponseModel.PurchaseReturnReportList>> purchaseReturnReport(@Header("Authorization") String token, @retrofit2.http.QueryMap Map<String, String> filters);
+
+    @GET("api/reports/{report}")
+    Call<ListResponse<com.lordafen.view.fragment.all_report.packaging_report.list.ReportPacketingList>> packetingReport(@Header("Authorization") String token, @Path("report") String report,
+            @retrofit2.http.QueryMap Map<String, String> filters);
+
+    @GET("api/reports/qcqa")
+    Call<ListResponse<com.lordafen.serverResponseModel.QcqaReportList>> qcqaReport(@Header("Authorization") String token, @retrofit2.http.QueryMap Map<String, String> filters);
+
+    @GET("api/reports/{report}")
+    Call<ListResponse<com.lordafen.serverResponseModel.ReportRow>> report(@Header("Authorization") String token, @Path("report") String report, @retrofit2.http.QueryMap Map<String, String> filters);
 }

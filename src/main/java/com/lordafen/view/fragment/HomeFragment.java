@@ -108,6 +108,8 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.sales_requisition), R.drawable.ic_management,
                 () -> open(new SalesRequisitionManagementFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.dashboard), R.drawable.ic_management, () -> open(new DashboardFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.reports), R.drawable.ic_management,
+                () -> open(new com.lordafen.view.fragment.all_report.AllReportFragment())));
 
         return rows;
     }
