@@ -11,13 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lordafen.AppTestCase;
 import com.lordafen.R;
 import com.lordafen.view.fragment.DashboardFragment;
+import com.lordafen.view.fragment.all_report.packeting_report.PacketingReportFragment;
 import com.lordafen.view.fragment.all_report.packeting_report.PacketingReportListFragment;
+import com.lordafen.view.fragment.all_report.sale_and_purchase_report.purchase_return_report.PurchaseReturnReportFragment;
+import com.lordafen.view.fragment.all_report.stock_in_out_report.ReconciliationReportFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -184,5 +188,181 @@ public class ReportTest extends AppTestCase {
         assertEquals("100", cell(0, R.id.qty));
         choose(R.id.districtSpinner, "Bagerhat");
         assertEquals(0, search());
+    }
+
+    @Test
+    public void purchaseReturnsKeepOnlyTheChosenSupplierAndBrand() throws Exception {
+        Map<String, Object> karim = stored("supplier", "name", "Karim");
+        stored("brand", "name", "Fresh");
+        stored("purchase_return", "date", "2026-03-10", "store_id", id(store), "supplier_id", id(karim), "lines", line(salt, 5),
+                "quantity", 5.0, "status", "pending", "user", USER);
+        stored("purchase_return", "date", "2026-02-10", "store_id", id(store), "supplier_id", id(karim), "lines", line(salt, 8),
+                "quantity", 8.0, "status", "approved", "user", USER);
+        openReport("Purchase Return");
+        waitForScreen(PurchaseReturnReportFragment.class);
+        dates("2026-03-01", "2026-03-31");
+        choose(R.id.selectSupplier, "Karim");
+        choose(R.id.selectStore, "Main store");
+        assertEquals(1, search());
+        assertEquals(":  5 kg", cell(0, R.id.quantity));
+        assertEquals(":  Edible", cell(0, R.id.name));
+        choose(R.id.selectBrand, "Fresh");
+        assertEquals(0, search());
+    }
+
+    /** Searches on the packeting filters and waits for the rows on the list screen. */
+    private int searchPacketing() {
+        click(R.id.search);
+        waitForScreen(PacketingReportListFragment.class);
+        RecyclerView list = (RecyclerView) view(R.id.reportPurchaseRv);
+        waitFor("rows", () -> list.getAdapter() != null);
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void packagingAndIodineReportsListTheChosenReferrersLines() throws Exception {
+        Map<String, Object> iodine = stored("item", "name", "Potassium iodate", "unit", "kg", "salt_type", "iodine");
+        stored("packeting", "date", "2026-03-10", "store_id", id(store), "lines", line(salt, 20), "reference_person", "Ali",
+                "status", "approved", "user", USER);
+        stored("packeting", "date", "2026-03-11", "store_id", id(store), "lines", line(salt, 30), "reference_person", "Babu",
+                "status", "approved", "user", USER);
+        List<Map<String, Object>> lines = new ArrayList<>(line(salt, 500));
+        lines.addAll(line(iodine, 2));
+        stored("iodization", "date", "2026-03-12", "store_id", id(store), "lines", lines, "reference_person", "Ali",
+                "status", "approved", "user", USER);
+        openReport("Packaging Report");
+        waitForScreen(PacketingReportFragment.class);
+        choose(R.id.selectReferrer, "Ali");
+        choose(R.id.miller, "Rahman Salt");
+        assertEquals(1, searchPacketing());
+        assertEquals("Packaging Report", ((TextView) view(R.id.toolbarTitle)).getText().toString());
+        assertEquals(":  20 kg", cell(0, R.id.quantity));
+        assertEquals(":  Ali", cell(0, R.id.referrer));
+        click(R.id.backbtn);
+        waitForScreen(PacketingReportFragment.class);
+        dates("2026-04-01", "2026-04-30");
+        assertEquals(0, searchPacketing());
+        assertEquals(View.VISIBLE, view(R.id.noDataFound).getVisibility());
+        click(R.id.backbtn);
+        click(R.id.backbtn);
+        waitForScreen(AllReportFragment.class);
+        tap("Iodine Report");
+        waitForScreen(PacketingReportFragment.class);
+        assertEquals(1, searchPacketing());
+        assertEquals(":  Potassium iodate", cell(0, R.id.product));
+    }
+
+    private static List<Map<String, Object>> moves(Object... storeAndQuantity) {
+        List<Map<String, Object>> moves = new ArrayList<>();
+        for (int i = 0; i < storeAndQuantity.length; i += 3) {
+            Map<String, Object> move = new LinkedHashMap<>();
+            move.put("store_id", storeAndQuantity[i]);
+            move.put("item_id", storeAndQuantity[i + 1]);
+            move.put("quantity", storeAndQuantity[i + 2]);
+            moves.add(move);
+        }
+        return moves;
+    }
+
+    @Test
+    public void transferStockAndReconciliationReportsFollowTheStores() throws Exception {
+        Map<String, Object> second = stored("store", "name", "Second store", "enterprise_id", "1", "active", "1");
+        stored("purchase", "store_id", id(store), "lines", line(salt, 100), "status", "approved", "user", USER,
+                "moves", moves(id(store), id(salt), 100.0));
+        stored("transfer", "store_id", id(store), "to_store_id", id(second), "lines", line(salt, 40), "status", "approved", "user", USER,
+                "moves", moves(id(store), id(salt), -40.0, id(second), id(salt), 40.0));
+        stored("reconciliation", "store_id", id(store), "type", "out", "lines", line(salt, 3), "status", "approved", "user", USER,
+                "moves", moves(id(store), id(salt), -3.0));
+        stored("reconciliation", "store_id", id(store), "type", "in", "lines", line(salt, 9), "status", "declined", "user", USER);
+        openReport("Transfer Report");
+        waitForScreen(ReconciliationReportFragment.class);
+        assertEquals(View.GONE, view(R.id.reconciliationAndStoctLayout).getVisibility());
+        choose(R.id.toStore, "Second store");
+        choose(R.id.item, "Iodized salt");
+        assertEquals(1, search());
+        assertEquals("Second store", cell(0, R.id.supplier));
+        assertEquals("40 kg", cell(0, R.id.quantity));
+        choose(R.id.toStore, "Main store");
+        assertEquals(0, search());
+
+        click(R.id.backbtn);
+        tap("Stock I/O Report");
+        waitForScreen(ReconciliationReportFragment.class);
+        assertEquals(View.GONE, view(R.id.reconciliationTypeLayout).getVisibility());
+        choose(R.id.selectStore, "Main store");
+        assertEquals(3, search());
+        assertEquals("in", cell(0, R.id.type));
+        assertEquals("out", cell(1, R.id.type));
+
+        click(R.id.backbtn);
+        tap("Reconciliation Report");
+        waitForScreen(ReconciliationReportFragment.class);
+        assertEquals(1, search());
+        choose(R.id.selectReconciliation, "out");
+        assertEquals(1, search());
+        assertEquals("3 kg", cell(0, R.id.quantity));
+        choose(R.id.selectBrand, "Molla");
+        choose(R.id.miller, "Rahman Salt");
+        assertEquals(1, search());
+    }
+
+    @Test
+    public void millerReportsKeepOnlyTheChosenMillersLicencesTestsAndVisits() throws Exception {
+        stored("miller", "name", "Karim Salt", "zone_id", "2", "zone", "Chattogram", "process_type", "Open pan", "status", "approved",
+                "active", "0");
+        stored("licence", "miller_id", id(miller), "miller_name", "Rahman Salt", "certificate_type", "BSTI", "issuer", "BSTI",
+                "issue_date", "2025-06-10", "renewal_date", "2026-06-10", "status", "approved");
+        stored("licence", "miller_id", id(miller), "miller_name", "Rahman Salt", "certificate_type", "Trade", "issuer", "City",
+                "issue_date", "2025-09-01", "renewal_date", "2026-09-01", "status", "approved");
+        Map<String, Object> test = new LinkedHashMap<>();
+        test.put("name", "Iodine");
+        test.put("reference", "20-50");
+        test.put("value", "35");
+        stored("qcqa", "date", "2026-03-10", "model", "Sample 1", "enterprise_name", "Rahman Salt", "tests", Arrays.asList(test),
+                "status", "approved", "user", USER);
+        stored("monitoring", "date", "2026-03-10", "zone_id", "1", "zone", "Cox's Bazar", "type", "Mill visit", "miller", "Rahman Salt");
+        stored("monitoring", "date", "2026-03-11", "zone_id", "1", "zone", "Cox's Bazar", "type", "Iodine test", "miller", "Rahman Salt");
+        openReport("Mill Report");
+        waitForScreen(MillerReportFragment.class);
+        assertEquals(View.GONE, view(R.id.dateLayout).getVisibility());
+        assertEquals(2, search());
+        choose(R.id.processType, "Vacuum");
+        assertEquals(1, search());
+        assertEquals("Crushing, Iodization", cell(0, R.id.millType));
+        choose(R.id.millStatus, "Inactive");
+        assertEquals(0, search());
+
+        click(R.id.backbtn);
+        tap("Licence Expire");
+        waitForScreen(MillerReportFragment.class);
+        dates("2026-06-01", "2026-06-30");
+        assertEquals(1, search());
+        assertEquals("BSTI", cell(0, R.id.licenceName));
+        assertEquals("Cox's Bazar", cell(0, R.id.associationName));
+
+        click(R.id.backbtn);
+        tap("Miller Employee");
+        waitForScreen(MillerReportFragment.class);
+        choose(R.id.selectAssociation, "Cox's Bazar");
+        assertEquals(1, search());
+        assertEquals("17", cell(0, R.id.totalEmployee));
+
+        click(R.id.backbtn);
+        tap("QC/QA Report");
+        waitForScreen(MillerReportFragment.class);
+        choose(R.id.miller, "Rahman Salt");
+        assertEquals(1, search());
+        assertEquals(":  Iodine", cell(0, R.id.testName));
+        assertEquals(":  Cox's Bazar", cell(0, R.id.association));
+        dates("2026-04-01", "2026-04-30");
+        assertEquals(0, search());
+
+        click(R.id.backbtn);
+        tap("Monitoring Report");
+        waitForScreen(MillerReportFragment.class);
+        choose(R.id.zone, "Cox's Bazar");
+        choose(R.id.monitoringType, "Mill visit");
+        assertEquals(1, search());
+        assertEquals("Mill visit", cell(0, R.id.type));
     }
 }
