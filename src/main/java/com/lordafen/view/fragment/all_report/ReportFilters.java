@@ -98,15 +98,22 @@ public final class ReportFilters {
     public ReportFilters associations(Spinner association, Spinner miller) {
         list("zone_id", association, api().reportAssociations(screen.bearer()), ListResponse::getData, a -> a.getZoneID(),
                 a -> a.getFullName());
-        millers(miller, "");
+        return millers(association, miller, zone -> api().reportMillers(screen.bearer(), zone), b -> b.getMillerList(),
+                m -> m.getProfileID(), m -> m.getDisplayName());
+    }
+
+    /** The millers of the association chosen in its spinner, listed again when another is chosen. */
+    public <B, T> ReportFilters millers(Spinner association, Spinner miller, Function<String, Call<B>> call, Function<B, List<T>> rows,
+                                        Function<T, Object> id, Function<T, String> name) {
+        list("miller_id", miller, call.apply(""), rows, id, name);
         association.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             private String zone = "";
 
             @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long at) {
                 if (!zone.equals(value(association))) {
                     zone = value(association);
-                    millers(miller, zone);
+                    list("miller_id", miller, call.apply(zone), rows, id, name);
                 }
             }
 
@@ -115,11 +122,6 @@ public final class ReportFilters {
             }
         });
         return this;
-    }
-
-    private void millers(Spinner miller, String zone) {
-        list("miller_id", miller, api().reportMillers(screen.bearer(), zone), b -> b.getMillerList(), m -> m.getProfileID(),
-                m -> m.getDisplayName());
     }
 
     private ApiService api() {

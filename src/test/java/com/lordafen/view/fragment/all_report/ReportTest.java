@@ -343,7 +343,9 @@ public class ReportTest extends AppTestCase {
         click(R.id.backbtn);
         tap("Miller Employee");
         waitForScreen(MillerReportFragment.class);
+        choose(R.id.miller, "Karim Salt");
         choose(R.id.selectAssociation, "Cox's Bazar");
+        waitFor("the association's millers", () -> position((Spinner) view(R.id.miller), "Karim Salt") < 0);
         assertEquals(1, search());
         assertEquals("17", cell(0, R.id.totalEmployee));
 

@@ -46,8 +46,8 @@ public class ReconciliationReportFragment extends ReportScreen {
         } else {
             filters.list("zone_id", binding.selectAssociation, api().reportAssociations(bearer()), ListResponse::getData,
                     PacketReportAssociationList::getZoneID, PacketReportAssociationList::getFullName)
-                    .list("miller_id", binding.miller, api().reportStockMillers(bearer(), ""), body -> body.getMillerList(),
-                            StockIOReportMillerList::getProfileID, StockIOReportMillerList::getDisplayName)
+                    .millers(binding.selectAssociation, binding.miller, zone -> api().reportStockMillers(bearer(), zone),
+                            body -> body.getMillerList(), StockIOReportMillerList::getProfileID, StockIOReportMillerList::getDisplayName)
                     .stores(binding.selectStore).choices("item_id", binding.selectItem, "items").brands(binding.selectBrand);
             if (reconciliation) {
                 filters.choices("type", binding.selectReconciliation, "reconciliation_types");

@@ -27,8 +27,8 @@ public class PurchaseReturnReportFragment extends ReportScreen {
         ReportFilters filters = new ReportFilters(this).dates(binding.startDate, binding.EndDate)
                 .list("zone_id", binding.selectAssociation, api().reportReturnAssociations(bearer()), ListResponse::getData,
                         PurchaseReturnReportAssociationList::getStoreID, PurchaseReturnReportAssociationList::getFullName)
-                .list("miller_id", binding.miller, api().reportMillers(bearer(), ""), body -> body.getMillerList(),
-                        miller -> miller.getProfileID(), miller -> miller.getDisplayName())
+                .millers(binding.selectAssociation, binding.miller, zone -> api().reportMillers(bearer(), zone),
+                        body -> body.getMillerList(), miller -> miller.getProfileID(), miller -> miller.getDisplayName())
                 .list("party_id", binding.selectSupplier, api().reportParties(bearer(), "suppliers"), ListResponse::getData,
                         PurchaseReturnSupplierList::getCustomerID, PurchaseReturnSupplierList::getCustomerFname)
                 .stores(binding.selectStore)
