@@ -1,6 +1,7 @@
 package com.lordafen.view.fragment.all_report;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -66,7 +67,7 @@ public abstract class ReportScreen extends Fragment implements ToolbarClickHandl
                 List<T> rows = body.getData() == null ? new ArrayList<>() : body.getData();
                 list.setAdapter(adapter.apply(rows));
                 if (noData != null) {
-                    noData.setVisibility(rows.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+                    noData.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
                 }
             }
         });
