@@ -133,6 +133,8 @@ public class HomeFragment extends Fragment {
                 () -> open(StockAllListFragment.of(StockAllListFragment.TRANSFERS))));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.reconciliation), R.drawable.reconciliation_report,
                 () -> open(StockAllListFragment.of(StockAllListFragment.RECONCILIATIONS))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.reports), R.drawable.ic_management,
+                () -> open(new com.lordafen.view.fragment.all_report.AllReportFragment())));
 
         return rows;
     }
