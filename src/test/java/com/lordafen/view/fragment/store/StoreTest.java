@@ -77,6 +77,7 @@ public class StoreTest extends AppTestCase {
 
         clickInRow(R.id.storeListRv, R.id.edit);
         Dialog edit = dialog();
+        waitFor("the enterprises", () -> ((android.widget.Spinner) edit.findViewById(R.id.enterprise)).getSelectedItemPosition() == 0);
         assertEquals("North Warehouse", ((TextView) edit.findViewById(R.id.fullNameEt)).getText().toString());
         typeIn(edit, R.id.addressEt, "Teknaf");
         edit.findViewById(R.id.btn_ok).performClick();
