@@ -112,27 +112,27 @@ public class HomeFragment extends Fragment {
         rows.add(new HomeMenuAdapter.Row(getString(R.string.management), R.drawable.ic_management,
                 () -> open(new ManagementFragment())));
         // Each area's rows follow, in the order of the areas.
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.sales_requisition), R.drawable.ic_management,
-                () -> open(new SalesRequisitionManagementFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.dashboard), R.drawable.ic_management, () -> open(new DashboardFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.accounts), R.drawable.ic_accounts,
-                () -> open(ManagementFragment.of(getString(R.string.accounts)))));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase), R.drawable.purchase_report,
-                () -> open(new com.lordafen.view.fragment.purchase.AllPurchaseListFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase_return), R.drawable.purchase_return_report,
-                () -> open(new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnListFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.production), R.drawable.packeting_report,
-                () -> open(new com.lordafen.view.fragment.production.ProductionAllListFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.area_qc_qa), R.drawable.qc_qa_history, () -> open(new QcQaPendingFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.area_monitoring), R.drawable.monitoring_history, () -> open(new MonitoringListFragment())));
-        rows.add(new HomeMenuAdapter.Row(getString(R.string.sale), R.drawable.sale_history,
-                () -> open(ManagementFragment.of(getString(R.string.sale)))));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.stock), R.drawable.stock_input_output_repurt,
                 () -> open(StockAllListFragment.of(StockAllListFragment.STOCK))));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.transfer), R.drawable.transfer_history_in,
                 () -> open(StockAllListFragment.of(StockAllListFragment.TRANSFERS))));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.reconciliation), R.drawable.reconciliation_report,
                 () -> open(StockAllListFragment.of(StockAllListFragment.RECONCILIATIONS))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase), R.drawable.purchase_report,
+                () -> open(new com.lordafen.view.fragment.purchase.AllPurchaseListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.purchase_return), R.drawable.purchase_return_report,
+                () -> open(new com.lordafen.view.fragment.purchase.purchaseReturn.PurchaseReturnListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.sale), R.drawable.sale_history,
+                () -> open(ManagementFragment.of(getString(R.string.sale)))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.production), R.drawable.packeting_report,
+                () -> open(new com.lordafen.view.fragment.production.ProductionAllListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.area_qc_qa), R.drawable.qc_qa_history, () -> open(new QcQaPendingFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.area_monitoring), R.drawable.monitoring_history, () -> open(new MonitoringListFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.accounts), R.drawable.ic_accounts,
+                () -> open(ManagementFragment.of(getString(R.string.accounts)))));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.sales_requisition), R.drawable.ic_management,
+                () -> open(new SalesRequisitionManagementFragment())));
+        rows.add(new HomeMenuAdapter.Row(getString(R.string.dashboard), R.drawable.ic_management, () -> open(new DashboardFragment())));
         rows.add(new HomeMenuAdapter.Row(getString(R.string.reports), R.drawable.ic_management,
                 () -> open(new com.lordafen.view.fragment.all_report.AllReportFragment())));
 
