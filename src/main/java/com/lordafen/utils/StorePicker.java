@@ -29,6 +29,8 @@ public final class StorePicker {
     private final List<StoreNameResponse> stores = new ArrayList<>();
     private String wantedEnterprise = "";
     private String wantedStore = "";
+    /** The enterprise whose stores are listed, or asked for. */
+    private String storesOf;
 
     public StorePicker(Fragment screen, Spinner enterprise, @Nullable Spinner store) {
         this.screen = screen;
@@ -84,9 +86,10 @@ public final class StorePicker {
     }
 
     private void loadStores() {
-        if (store == null || !screen.isAdded()) {
+        if (store == null || !screen.isAdded() || enterpriseId().equals(storesOf)) {
             return;
         }
+        storesOf = enterpriseId();
         ApiClient.get(screen.requireContext()).stores(new SessionManager(screen.requireContext()).bearer(), enterpriseId())
                 .enqueue(new ApiCallback<ListResponse<StoreNameResponse>>(screen) {
                     @Override
