@@ -3,7 +3,8 @@
  * reconciliations. Records kept here:
  *   enterprise:     name, short_name, address, active ("1" or "0")
  *   store:          enterprise_id, name (short), full_name, address, active ("1" or "0"),
- *                   iodine_store ("1": holds iodine), deleted ("1": removed; also active "0")
+ *                   iodine_store ("1": holds iodine), deleted ("1": removed; also active "0"),
+ *                   user (who added it, as for enterprises: its miller is the one that user entered)
  *   transfer:       code (its number, "TR-id"), status, date, processed_by, user, note,
  *                   enterprise_id, store_id (taken from), to_enterprise_id, to_store_id (sent to),
  *                   lines, quantity (total kg), summary; moves: minus from store_id, plus to to_store_id
@@ -119,6 +120,7 @@ final class StockRoutes {
                                             Map<String, Object> fields, String message) {
         if (r.get("id").isEmpty()) {
             fields.put("active", "1");
+            fields.put("user", r.user.get("phone"));
             server.add(kind, fields);
             return MisServer.result(200, message);
         }
