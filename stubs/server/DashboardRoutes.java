@@ -4,7 +4,7 @@
  * don't count. "Last month" is the calendar month before today's, by record date.
  * Read: miller (status, active, zone, name); purchase, sale (quantity, lines, salt_type, user);
  * washing, iodization, packaging, packeting (quantity or lines); qcqa; monitoring (zone, type,
- * agency, agency_type "development partner" or "government"); store (iodine_store) and its stock.
+ * agency: "development partner" or "government agency"); store (iodine_store) and its stock.
  * A record's miller and zone: MasterData.millerOf / zoneOf. Iodine: items of salt_type "iodine";
  * iodized salt: items of salt_type "edible".
  */
@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -113,8 +114,8 @@ final class DashboardRoutes {
         answer.put("iodized_salt_sale", Math.round(iodized));
         answer.put("total_zone", MasterData.zones().size());
         List<Map<String, Object>> monitoring = counted(server, "monitoring");
-        answer.put("development_partner", agencies(monitoring, "development partner").size());
-        answer.put("govt_agency", agencies(monitoring, "government").size());
+        answer.put("development_partner", agencies(monitoring, "development partner"));
+        answer.put("govt_agency", agencies(monitoring, "government"));
         answer.put("total_monitoring", monitoring.size());
 
         answer.put("last_month_sale", byCategory(server, sales));
@@ -145,14 +146,13 @@ final class DashboardRoutes {
         return Math.round(total);
     }
 
-    private static Set<Object> agencies(List<Map<String, Object>> monitoring, String type) {
-        Set<Object> names = new HashSet<>();
+    /** How many monitoring records name an agency of this kind (area F's agency field). */
+    private static int agencies(List<Map<String, Object>> monitoring, String kind) {
+        int count = 0;
         for (Map<String, Object> m : monitoring) {
-            if (type.equals(m.get("agency_type")) && m.get("agency") != null) {
-                names.add(m.get("agency"));
-            }
+            count += String.valueOf(m.get("agency")).toLowerCase(Locale.ROOT).startsWith(kind) ? 1 : 0;
         }
-        return names;
+        return count;
     }
 
     /** LastMontSaleList rows: last month's quantity per category of the records' items. */

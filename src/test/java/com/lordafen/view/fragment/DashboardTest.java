@@ -95,9 +95,9 @@ public class DashboardTest extends AppTestCase {
         stored("purchase", "salt_type", "raw", "quantity", 500.0, "status", "declined");
         stored("sale", "lines", line(edible.get("id"), 300), "quantity", 300.0, "status", "approved");
         stored("iodization", "quantity", 700.0, "status", "approved");
-        stored("monitoring", "agency", "UNICEF", "agency_type", "development partner", "type", "Iodine test");
-        stored("monitoring", "agency", "BSCIC", "agency_type", "government", "type", "Iodine test");
-        stored("monitoring", "agency", "BSCIC", "agency_type", "government", "type", "License");
+        stored("monitoring", "agency", "Development partner", "type", "Iodine test");
+        stored("monitoring", "agency", "Government agency", "type", "Iodine test");
+        stored("monitoring", "agency", "Government agency", "type", "License");
         openDashboard();
         waitFor("figures", () -> text(R.id.totalMillTv).equals("2"));
         assertEquals("1", text(R.id.activeMillTv));
@@ -108,7 +108,7 @@ public class DashboardTest extends AppTestCase {
         assertEquals("40 KG", text(R.id.iodinePurchase));
         assertEquals("300 KG", text(R.id.iodizedSaltSaleTv));
         assertEquals("1", text(R.id.devlopPartnar));
-        assertEquals("1", text(R.id.govtAgencyTv));
+        assertEquals("2", text(R.id.govtAgencyTv));
         assertEquals("3", text(R.id.totalMonitoringTv));
 
         stored("sale", "lines", line(edible.get("id"), 200), "quantity", 200.0, "status", "pending");
