@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 final class ReportRoutes {
@@ -263,7 +264,8 @@ final class ReportRoutes {
         Map<String, Object> row = row("entry_date", r.get("date"), "product_title", name(server, line.get("item_id")),
                 "category", MasterData.categoryOf(server, item), "brand_name", name(server, MasterData.itemField(server, item, "brand_id")),
                 "enterprize_name", miller == null ? "" : miller.get("name"), "store_name", name(server, r.get("store_id")),
-                "quantity", whole(MisServer.number(line.get("quantity"))), "name", MasterData.itemField(server, item, "unit"));
+                "quantity", whole(MisServer.number(line.get("quantity"))),
+                "name", Objects.equals(item, line.get("item_id")) ? MasterData.itemField(server, item, "unit") : "packets");
         row.put("enterprise_name", row.get("enterprize_name"));
         row.put("type", PRODUCTION.contains(r.get("kind")) ? PRODUCTION_NAMES[PRODUCTION.indexOf(r.get("kind"))]
                 : r.get("type") != null ? r.get("type") : r.get("kind"));
