@@ -131,6 +131,16 @@ abstract class SupplierFormFragment extends Fragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        spinner(R.id.district).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                loadThanas(chosen(spinner(R.id.district), districtIds));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         PurchaseScreens.api(this).divisions(PurchaseScreens.bearer(this)).enqueue(new ApiCallback<ListResponse<DivisionResponse>>(this) {
             @Override
             protected void onResult(ListResponse<DivisionResponse> body) {
@@ -165,6 +175,19 @@ abstract class SupplierFormFragment extends Fragment {
                 PurchaseScreens.fill(spinner(R.id.district), names);
                 if (shown != null && districtIds.contains(shown.getDistrictId())) {
                     spinner(R.id.district).setSelection(districtIds.indexOf(shown.getDistrictId()));
+                }
+            }
+        });
+    }
+
+    private void loadThanas(String districtId) {
+        PurchaseScreens.api(this).upazilas(PurchaseScreens.bearer(this), districtId).enqueue(new ApiCallback<ListResponse<String>>(this) {
+            @Override
+            protected void onResult(ListResponse<String> body) {
+                List<String> names = PurchaseScreens.orEmpty(body.getData());
+                PurchaseScreens.fill(spinner(R.id.thana), names);
+                if (shown != null && names.contains(shown.getThana())) {
+                    spinner(R.id.thana).setSelection(names.indexOf(shown.getThana()));
                 }
             }
         });

@@ -74,7 +74,10 @@ public class SupplierTest extends AppTestCase {
         waitFor("districts", () -> ((Spinner) view(R.id.district)).getCount() == 3);
         ((Spinner) view(R.id.division)).setSelection(1);
         waitFor("Dhaka's districts", () -> "Narayanganj".equals(((Spinner) view(R.id.district)).getItemAtPosition(1)));
+        waitFor("Dhaka's thanas, once its districts are all in", () -> "Dhaka Sadar".equals(((Spinner) view(R.id.thana)).getItemAtPosition(0)));
         ((Spinner) view(R.id.district)).setSelection(1);
+        waitFor("its thanas", () -> "Rupganj".equals(((Spinner) view(R.id.thana)).getItemAtPosition(2)));
+        ((Spinner) view(R.id.thana)).setSelection(2);
         type(R.id.companyName, "Rupganj Salt");
         type(R.id.phone, "01911000003");
         click(R.id.updateCustomer);
@@ -83,6 +86,7 @@ public class SupplierTest extends AppTestCase {
         assertEquals("local", local.get("type"));
         assertEquals("2", local.get("division_id"));
         assertEquals("22", local.get("district_id"));
+        assertEquals("Rupganj", local.get("thana"));
         waitFor("both listed", () -> rows() == 2);
     }
 
