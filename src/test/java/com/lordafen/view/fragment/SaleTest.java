@@ -129,6 +129,10 @@ public class SaleTest extends AppTestCase {
         waitFor("its details", () -> approved.get("code").equals(((TextView) view(R.id.orderSerial)).getText().toString()));
         assertEquals("Amount: 1500.0", ((TextView) view(R.id.totalAmount)).getText().toString());
         activity.onBackPressed();
+        waitFor("one approved", () -> rows(R.id.saleListRv) == 1 && shown() instanceof SaleAllListFragment);
+        row(R.id.saleListRv, 0).findViewById(R.id.delete).performClick();
+        waitForScreen(EditSaleDataFragment.class);
+        activity.onBackPressed();
 
         waitForScreen(SaleAllListFragment.class);
         ((Spinner) view(R.id.selectList)).setSelection(1);
