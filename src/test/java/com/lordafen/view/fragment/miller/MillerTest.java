@@ -163,7 +163,12 @@ public class MillerTest extends AppTestCase {
         type(R.id.name, "Abdul Karim");
         click(R.id.addNewOwner);
         refused("The owner's name and mobile are required");
+        type(R.id.name, "");
         type(R.id.mobile, "01811000002");
+        ShadowToast.reset();
+        click(R.id.addNewOwner);
+        refused("The owner's name and mobile are required");
+        type(R.id.name, "Abdul Karim");
         click(R.id.addNewOwner);
         waitFor("owner stored, form cleared", () -> ((List<?>) miller.get("owners")).size() == 1 && text(R.id.name).isEmpty());
         type(R.id.name, "Rokeya Begum");
