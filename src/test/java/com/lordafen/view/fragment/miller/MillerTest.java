@@ -30,8 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import misserver.MisServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MillerTest extends AppTestCase {
 
@@ -322,11 +320,12 @@ public class MillerTest extends AppTestCase {
         idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.licenceNote)).setText("Certificate seen");
+        ((TextView) dialog.findViewById(R.id.licenceDate)).setText("2026-12-10");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor("licence approved", () -> "approved".equals(licence.get("status"))
                 && row(R.id.certificketInfoRv, 0).findViewById(R.id.statusLayout).getVisibility() == View.VISIBLE);
         assertEquals("Certificate seen", licence.get("note"));
-        assertEquals(MisServer.today(), licence.get("approval_date"));
+        assertEquals("2026-12-10", licence.get("approval_date"));
 
         activity.onBackPressed();
         waitFor("inbox empty", () -> shown() instanceof com.lordafen.view.fragment.NotificationFragment
