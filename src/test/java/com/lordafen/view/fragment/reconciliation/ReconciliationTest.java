@@ -52,6 +52,8 @@ public class ReconciliationTest extends StockTestCase {
         assertEquals("in", reconciliation.get("type"));
         assertEquals(south, reconciliation.get("store_id"));
         assertEquals(0.0, server.stock(south, edible), 0);
+        reconciliation.put("status", "approved");
+        assertEquals(25.0, server.stock(south, edible), 0);
     }
 
     @Test
@@ -77,5 +79,7 @@ public class ReconciliationTest extends StockTestCase {
         assertEquals("12", text(inRow(R.id.stockListRv, 0, R.id.quantity), R.id.quantity));
         assertEquals("pending", reconciliation.get("status"));
         assertEquals(0.0, server.stock(south, edible), 0);
+        reconciliation.put("status", "approved");
+        assertEquals(-12.0, server.stock(south, edible), 0);
     }
 }

@@ -67,6 +67,9 @@ public class TransferTest extends StockTestCase {
         assertEquals("For the iodine line", transfer.get("note"));
         assertEquals(1, ((List<Map<String, Object>>) transfer.get("lines")).size());
         assertEquals(500.0, server.stock(north, raw), 0);
+        transfer.put("status", "approved");
+        assertEquals(380.0, server.stock(north, raw), 0);
+        assertEquals(120.0, server.stock(south, raw), 0);
     }
 
     @Test
