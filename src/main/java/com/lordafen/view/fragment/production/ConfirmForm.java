@@ -1,5 +1,7 @@
 package com.lordafen.view.fragment.production;
 
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -14,6 +16,8 @@ import com.lordafen.adapter.ProductLinesAdapter;
 import com.lordafen.adapter.SelectedLinesAdapter;
 import com.lordafen.databinding.ToolbarBindingBinding;
 import com.lordafen.network.ApiCallback;
+import com.lordafen.serverResponseModel.Customer;
+import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.ProductionRecord;
 import com.lordafen.serverResponseModel.ProductionRecordResponse;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
@@ -21,13 +25,14 @@ import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.utils.DatePick;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The confirm screen of a washing or an iodization, new or edited: its lines, the process number,
- * date, reference person, output item and store and a note; save() posts it, to wait for approval.
+ * date, reference person (a customer), output item and store and a note; save() posts it, to wait for approval.
  */
 public class ConfirmForm {
     private final Fragment screen;
@@ -41,7 +46,7 @@ public class ConfirmForm {
     private final List<String> storeIds = new ArrayList<>();
 
     public ConfirmForm(Fragment screen, Draft draft, ToolbarBindingBinding toolbar, RecyclerView selected, TextView processNo,
-                       TextView date, TextView reference, Spinner output, Spinner store, EditText note,
+                       TextView date, AutoCompleteTextView reference, Spinner output, Spinner store, EditText note,
                        @Nullable TextView iodine) {
         this.screen = screen;
         this.draft = draft;
@@ -72,6 +77,19 @@ public class ConfirmForm {
                             iodine.setText(screen.getString(R.string.available_iodine,
                                     ProductLinesAdapter.number(body.getData().getIodine())));
                         }
+                    }
+                });
+        Production.api(screen).customers(Production.token(screen), Collections.emptyMap())
+                .enqueue(new ApiCallback<ListResponse<Customer>>(screen) {
+                    @Override
+                    protected void onResult(ListResponse<Customer> body) {
+                        List<String> names = new ArrayList<>();
+                        for (Customer c : body.getData()) {
+                            if (!"declined".equals(c.getStatus())) {
+                                names.add(c.getName());
+                            }
+                        }
+                        reference.setAdapter(new ArrayAdapter<>(screen.requireContext(), android.R.layout.simple_dropdown_item_1line, names));
                     }
                 });
         Production.items(screen, "", items -> {

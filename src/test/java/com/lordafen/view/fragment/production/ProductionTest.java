@@ -127,6 +127,7 @@ public class ProductionTest extends AppTestCase {
     public void washingAndIodizationWaitForApproval() throws Exception {
         mill();
         stored("store", "enterprise_id", enterprise, "name", "Iodine", "active", "1", "iodine_store", "1");
+        stored("customer", "name", "Abdul Haque", "status", "approved");
         openProduction();
         kind(R.id.kind, 0, 0);
         click(R.id.addBtn);
@@ -148,6 +149,8 @@ public class ProductionTest extends AppTestCase {
         choose(R.id.output, "Edible salt");
         refused(R.id.btn, "Choose the output store");
         choose(R.id.store, "Finished");
+        waitFor("customers offered", () -> ((android.widget.AutoCompleteTextView) view(R.id.referencePerson)).getAdapter() != null);
+        assertEquals("Abdul Haque", ((android.widget.AutoCompleteTextView) view(R.id.referencePerson)).getAdapter().getItem(0));
         type(R.id.referencePerson, "Abdul Haque");
         click(R.id.btn);
         waitForScreen(ProductionAllListFragment.class);
