@@ -126,7 +126,9 @@ public class ProductionTest extends AppTestCase {
     @Test
     public void washingAndIodizationWaitForApproval() throws Exception {
         mill();
-        stored("store", "enterprise_id", enterprise, "name", "Iodine", "active", "1", "iodine_store", "1");
+        Object iodine = stored("store", "enterprise_id", enterprise, "name", "Iodine", "active", "1", "iodine_store", "1").get("id");
+        Object kio3 = stored("item", "name", "Potassium iodate", "code", "KI-1", "unit", "kg", "price", 900.0, "salt_type", "iodine").get("id");
+        stored("purchase", "status", "approved", "moves", Collections.singletonList(map("store_id", iodine, "item_id", kio3, "quantity", 25.0)));
         stored("customer", "name", "Abdul Haque", "status", "approved");
         openProduction();
         kind(R.id.kind, 0, 0);
@@ -167,7 +169,7 @@ public class ProductionTest extends AppTestCase {
         waitFor("a line", () -> ((RecyclerView) view(R.id.productList)).getAdapter().getItemCount() == 1);
         click(R.id.btn);
         waitForScreen(ConfirmIodizationFragment.class);
-        waitFor("iodine", () -> text(R.id.availableKIo).equals("Iodine in stock: 0 kg"));
+        waitFor("iodine", () -> text(R.id.availableKIo).equals("Iodine in stock: 25 kg"));
         type(R.id.processingDate, "2026-12-11");
         choose(R.id.output, "Edible salt");
         choose(R.id.store, "Finished");
