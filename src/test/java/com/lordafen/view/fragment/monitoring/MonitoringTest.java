@@ -104,6 +104,8 @@ public class MonitoringTest extends AppTestCase {
         assertEquals(activity.getString(R.string.required, "the type's name"), ((TextView) view(R.id.othersName)).getError().toString());
         type(R.id.othersName, "Brine check");
         type(R.id.monitoringSummary, "Iodine within range");
+        click(R.id.btn);
+        assertEquals(activity.getString(R.string.required, "the date"), ((TextView) view(R.id.monitoringDate)).getError().toString());
         pickDate(R.id.monitoringDate, 2026, 10, 20);
         click(R.id.btn);
         assertEquals(activity.getString(R.string.required, "the date"), ((TextView) view(R.id.publishDate)).getError().toString());
