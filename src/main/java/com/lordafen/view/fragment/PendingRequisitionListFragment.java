@@ -47,6 +47,8 @@ public class PendingRequisitionListFragment extends Fragment {
         ButterKnife.bind(this, view);
         toolBar.setText(R.string.pending_requisitions);
         String token = new SessionManager(requireContext()).bearer();
+        companies.clear();
+        enterpriseIds.clear();
         companies.add("");
         enterpriseIds.add("");
         ApiClient.get(requireContext()).requisitionCustomers(token, "").enqueue(new ApiCallback<ListResponse<RequisitionCustomerResponse>>(this) {
