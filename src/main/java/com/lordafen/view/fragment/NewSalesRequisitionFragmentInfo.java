@@ -107,7 +107,12 @@ public class NewSalesRequisitionFragmentInfo extends Fragment {
             }
         });
         customerSearchEt.setOnItemClickListener((parent, v, position, id) -> {
-            customer = found.get(position);
+            String picked = String.valueOf(customerSearchEt.getAdapter().getItem(position));
+            for (RequisitionCustomerResponse c : found) {
+                if (picked.equals(label(c))) {
+                    customer = c;
+                }
+            }
             customerSearchEt.setText(customer.getCustomerFname(), false);
         });
         api.enterprises(token).enqueue(new ApiCallback<ListResponse<Enterprize>>(this) {
@@ -147,11 +152,15 @@ public class NewSalesRequisitionFragmentInfo extends Fragment {
                 found.addAll(body.getData());
                 List<String> shown = new ArrayList<>();
                 for (RequisitionCustomerResponse c : found) {
-                    shown.add(c.getCustomerFname() + ", " + c.getCompanyName() + ", " + c.getPhone() + ", " + c.getAddress());
+                    shown.add(label(c));
                 }
                 customerSearchEt.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, shown));
             }
         });
+    }
+
+    private static String label(RequisitionCustomerResponse c) {
+        return c.getCustomerFname() + ", " + c.getCompanyName() + ", " + c.getPhone() + ", " + c.getAddress();
     }
 
     private double total() {
