@@ -23,9 +23,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +41,7 @@ import misserver.MisServer;
 public abstract class AppTestCase {
     protected MisServer server;
     protected MainActivity activity;
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
 
     @Before
     public void startServer() throws IOException {
@@ -45,13 +49,19 @@ public abstract class AppTestCase {
         server = MisServer.start(baseUrl.getPort());
     }
 
+    /** Ends the activities, so that answers still on their way reach no screen of a later test. */
     @After
     public void stopServer() {
+        for (ActivityController<MainActivity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
         server.stop();
     }
 
     protected MainActivity launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launched.add(controller);
+        activity = controller.get();
         idle();
         return activity;
     }
