@@ -43,6 +43,9 @@ public class AddNewCustomerFragment extends Fragment implements AddNewCustomerCl
     FragmentAddNewCustomerBinding form;
     private final List<DivisionResponse> divisions = new ArrayList<>();
     private final List<DistrictListResponse> districts = new ArrayList<>();
+    private String wantedThana;
+    /** The division whose districts are listed, or asked for: each is asked for once. */
+    private String districtsOf;
     private String wantedDivision = "";
     private String wantedDistrict = "";
     String imageName = "";
@@ -71,6 +74,16 @@ public class AddNewCustomerFragment extends Fragment implements AddNewCustomerCl
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        form.district.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                loadThanas();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         ApiClient.get(requireContext()).divisions(token()).enqueue(new ApiCallback<ListResponse<DivisionResponse>>(this) {
             @Override
             protected void onResult(ListResponse<DivisionResponse> body) {
@@ -87,6 +100,10 @@ public class AddNewCustomerFragment extends Fragment implements AddNewCustomerCl
     }
 
     private void loadDistricts() {
+        if (divisionId().equals(districtsOf)) {
+            return;
+        }
+        districtsOf = divisionId();
         ApiClient.get(requireContext()).districts(token(), divisionId()).enqueue(new ApiCallback<ListResponse<DistrictListResponse>>(this) {
             @Override
             protected void onResult(ListResponse<DistrictListResponse> body) {
@@ -102,10 +119,23 @@ public class AddNewCustomerFragment extends Fragment implements AddNewCustomerCl
         });
     }
 
-    /** Shows this division, district and type once their lists are there. */
-    void select(String divisionId, String districtId, String type) {
+    /** The thanas (upazilas) of the chosen district. */
+    private void loadThanas() {
+        ApiClient.get(requireContext()).upazilas(token(), districtId()).enqueue(new ApiCallback<ListResponse<String>>(this) {
+            @Override
+            protected void onResult(ListResponse<String> body) {
+                List<String> thanas = body.getData() == null ? new ArrayList<>() : body.getData();
+                form.thana.setAdapter(names(thanas));
+                form.thana.setSelection(Math.max(0, thanas.indexOf(wantedThana)));
+            }
+        });
+    }
+
+    /** Shows this division, district, thana and type once their lists are there. */
+    void select(String divisionId, String districtId, String thana, String type) {
         wantedDivision = divisionId == null ? "" : divisionId;
         wantedDistrict = districtId == null ? "" : districtId;
+        wantedThana = thana;
         form.customerType.setSelection(Math.max(0, Arrays.asList(getResources().getStringArray(R.array.customer_types)).indexOf(type)));
         selectPlace();
     }

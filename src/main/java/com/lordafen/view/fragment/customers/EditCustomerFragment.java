@@ -50,7 +50,7 @@ public class EditCustomerFragment extends AddNewCustomerFragment {
                         form.note.setText(c.getNote());
                         imageName = c.getImage() == null ? "" : c.getImage();
                         form.imageName.setText(imageName);
-                        select(c.getDivisionId(), c.getDistrictId(), c.getType());
+                        select(c.getDivisionId(), c.getDistrictId(), c.getThana(), c.getType());
                     }
                 });
         return binding.getRoot();

@@ -84,6 +84,8 @@ public class CustomerTest extends AppTestCase {
         pick(R.id.division, 1);
         waitFor("Dhaka's districts", () -> "Dhaka".equals(String.valueOf(spinner(R.id.district).getAdapter().getItem(0))));
         pick(R.id.district, 1);
+        waitFor("Narayanganj's thanas", () -> "Rupganj".equals(String.valueOf(spinner(R.id.thana).getAdapter().getItem(2))));
+        pick(R.id.thana, 2);
         click(R.id.saveBtn);
         waitForScreen(CustomerListFragment.class);
 
@@ -93,6 +95,7 @@ public class CustomerTest extends AppTestCase {
         assertEquals("Wholesaler", c.get("type"));
         assertEquals("2", c.get("division_id"));
         assertEquals("22", c.get("district_id"));
+        assertEquals("Rupganj", c.get("thana"));
         assertEquals("karim.jpg", c.get("image"));
         waitFor("listed", () -> rows() == 1);
     }
