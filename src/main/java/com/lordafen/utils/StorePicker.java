@@ -118,11 +118,6 @@ public final class StorePicker {
         return at >= 0 && at < enterprises.size() ? enterprises.get(at).getStoreID() : "";
     }
 
-    public String enterpriseName() {
-        int at = enterprise.getSelectedItemPosition();
-        return at >= 0 && at < enterprises.size() ? enterprises.get(at).getFullName() : "";
-    }
-
     /** The chosen store, or null when there is none. */
     @Nullable
     public StoreNameResponse store() {
