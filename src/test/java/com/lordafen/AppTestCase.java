@@ -4,12 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -110,8 +114,35 @@ public abstract class AppTestCase {
     }
 
     protected void click(int id) {
-        assertTrue(view(id).performClick());
+        tap(view(id));
+    }
+
+    /**
+     * Taps a view as a user does: brought into sight through its scroll parent, it has to show,
+     * have a width and a height, and have its middle inside the window.
+     */
+    protected static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Rect seen = new Rect();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
+        assertTrue(name + " can't be seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    /** Opens home's drawer with its button, letting it slide in frame by frame as drawing would move it. */
+    protected void openDrawer() {
+        click(R.id.navBtn);
+        DrawerLayout drawer = (DrawerLayout) view(R.id.drawer_layout);
+        for (int frame = 0; frame < 40 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     protected View view(int id) {
@@ -141,13 +172,15 @@ public abstract class AppTestCase {
         return list;
     }
 
-    /** Taps the row of a list that shows this text (a home or management row's name). */
+    /** Taps the row of a list that shows this text (a home or management row's name), scrolled to as a user does. */
     protected void clickRow(int listId, String text) {
-        RecyclerView list = laidOut(listId);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                assertTrue(list.getChildAt(i).performClick());
-                idle();
+        RecyclerView list = (RecyclerView) view(listId);
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            idle();
+            View row = list.getLayoutManager().findViewByPosition(position);
+            if (row != null && shows(row, text)) {
+                tap(row);
                 return;
             }
         }

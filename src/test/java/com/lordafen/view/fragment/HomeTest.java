@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -31,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTestCase {
@@ -56,6 +51,7 @@ public class HomeTest extends AppTestCase {
         assertTrue(shown() instanceof HomeFragment);
         assertEquals("Version 1.0", text(R.id.version_codeTV));
         String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
+        openDrawer();
         click(R.id.logout);
         waitForScreen(LoginFragment.class);
         assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).isSignedIn());
@@ -95,14 +91,7 @@ public class HomeTest extends AppTestCase {
     public void homeOpensTheDrawerAndItsScreens() throws Exception {
         signedIn("Rahima Khatun", "01711000001");
         launch();
-        click(R.id.navBtn);
-        DrawerLayout drawer = (DrawerLayout) view(R.id.drawer_layout);
-        for (int frame = 0; frame < 40 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
-            // the drawer slides in frame by frame, as drawing would move it
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            drawer.computeScroll();
-        }
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        openDrawer();
         click(R.id.profilePortion);
         waitForScreen(ProfileFragment.class);
         activity.onBackPressed();

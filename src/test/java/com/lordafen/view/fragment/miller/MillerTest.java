@@ -331,6 +331,7 @@ public class MillerTest extends AppTestCase {
         waitFor("inbox empty", () -> shown() instanceof com.lordafen.view.fragment.NotificationFragment
                 && rows(R.id.notification_list_rv) == 0);
         activity.onBackPressed();
+        openDrawer();
         click(R.id.millerProfile);
         waitForScreen(MillerDetailsViewFragment.class);
         waitFor("own miller", () -> "Lavon Salt Mill".equals(text(R.id.nameTv)) && text(R.id.reviewStatus).startsWith("approved"));

@@ -67,6 +67,7 @@ public class StockMovesTest extends StockTestCase {
         activity.onBackPressed();
         activity.onBackPressed();
         waitForScreen(HomeFragment.class);
+        openDrawer();
         click(R.id.reconciliation);
         waitForScreen(StockAllListFragment.class);
         waitFor("two reconciliation lines", () -> rows(R.id.stockListRv) == 2);
