@@ -168,6 +168,18 @@ final class MasterData {
         return lines;
     }
 
+    /** A record's lines, each with the store's stock of its item (as a new line has it). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> withStock(MisServer server, Object lines, Object storeId) {
+        List<Map<String, Object>> shown = new ArrayList<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) lines) {
+            Map<String, Object> row = new LinkedHashMap<>(line);
+            row.put("stock", server.stock(storeId, line.get("item_id")));
+            shown.add(row);
+        }
+        return shown;
+    }
+
     /** The moves of lines into (sign 1) or out of (sign -1) a store. */
     static List<Map<String, Object>> moves(List<Map<String, Object>> lines, Object storeId, int sign) {
         List<Map<String, Object>> moves = new ArrayList<>();

@@ -88,19 +88,13 @@ final class ProductionRoutes {
     }
 
     /** A record as the screens read it: names beside the ids, the store's stock of each line. */
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> view(MisServer server, Map<String, Object> r) {
         Map<String, Object> row = new LinkedHashMap<>(r);
         row.put("enterprise_name", name(server, r.get("enterprise_id")));
         row.put("store_name", name(server, r.get("store_id")));
         row.put("output_item_name", name(server, r.get("output_item_id")));
         row.put("output_store_name", name(server, r.get("output_store_id")));
-        List<Map<String, Object>> lines = new ArrayList<>();
-        for (Map<String, Object> line : (List<Map<String, Object>>) r.getOrDefault("lines", new ArrayList<>())) {
-            Map<String, Object> shown = new LinkedHashMap<>(line);
-            shown.put("stock", server.stock(r.get("store_id"), line.get("item_id")));
-            lines.add(shown);
-        }
+        List<Map<String, Object>> lines = MasterData.withStock(server, r.getOrDefault("lines", new ArrayList<>()), r.get("store_id"));
         row.put("lines", lines);
         if (String.valueOf(r.get("kind")).startsWith("pack")) {
             row.put("packs", lines);

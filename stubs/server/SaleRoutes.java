@@ -293,7 +293,7 @@ final class SaleRoutes {
         details.put("store_name", nameOf(server, sale.get("store_id")));
         details.put("processed_by", record.get("processed_by"));
         details.put("order_other_infos", other);
-        details.put("items", lines);
+        details.put("items", MasterData.withStock(server, lines, sale.get("store_id")));
         details.put("total_amount", Math.round(MisServer.number(sale.get("order_amount"))));
         details.put("discount", "0");
         details.put("customer", customer);

@@ -368,7 +368,7 @@ final class StockRoutes {
             return MisServer.result(404, "No such transfer or reconciliation");
         }
         Map<String, Object> data = names(server, record);
-        data.put("lines", record.get("lines"));
+        data.put("lines", MasterData.withStock(server, record.get("lines"), record.get("store_id")));
         Map<String, Object> answer = MisServer.result(200, "found");
         answer.put("data", data);
         return answer;

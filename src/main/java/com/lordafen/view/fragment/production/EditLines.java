@@ -19,14 +19,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
-/** The edit form of a washing or an iodization: the record's store and lines, whose quantities change. */
+/**
+ * The edit form of a washing or an iodization: the record's store and lines, whose quantities
+ * change; each line shows the store's stock of its item (with what an approved record took back).
+ */
 public class EditLines {
     private final Fragment screen;
     private final List<SalesRequisitionItems> lines = new ArrayList<>();
     private ProductionRecord record;
 
-    public EditLines(Fragment screen, ToolbarBindingBinding toolbar, String title, Spinner store, TextView stock,
-                     RecyclerView list, TextView total) {
+    public EditLines(Fragment screen, ToolbarBindingBinding toolbar, String title, Spinner store, RecyclerView list,
+                     TextView total) {
         this.screen = screen;
         toolbar.toolbarTitle.setText(title);
         toolbar.backbtn.setOnClickListener(v -> screen.requireActivity().onBackPressed());
@@ -35,15 +38,12 @@ public class EditLines {
             record = found;
             store.setAdapter(new ArrayAdapter<>(screen.requireContext(), android.R.layout.simple_spinner_dropdown_item,
                     Collections.singletonList(found.getStoreName())));
-            double held = 0;
             for (SalesRequisitionItems line : found.getLines()) {
                 if ("approved".equals(found.getStatus())) {
                     line.setStock(line.getStock() + line.getQuantity());
                 }
-                held += line.getStock();
                 lines.add(line);
             }
-            stock.setText(screen.getString(R.string.production_stock, ProductLinesAdapter.number(held)));
             adapter.notifyDataSetChanged();
             total.setText(screen.getString(R.string.production_total, ProductLinesAdapter.number(ProductLinesAdapter.total(lines))));
         });

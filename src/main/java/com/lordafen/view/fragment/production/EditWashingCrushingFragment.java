@@ -21,8 +21,8 @@ public class EditWashingCrushingFragment extends Fragment implements EditWashing
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentEditWashingCrushingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_washing_crushing, container, false);
         binding.setClickHandle(this);
-        form = new EditLines(this, binding.toolbar, getString(R.string.edit_washing_and_crushing), binding.store, binding.stock,
-                binding.itemListRv, binding.totalQuantity);
+        form = new EditLines(this, binding.toolbar, getString(R.string.edit_washing_and_crushing), binding.store, binding.itemListRv,
+                binding.totalQuantity);
         return binding.getRoot();
     }
 

@@ -233,7 +233,7 @@ public class ProductionTest extends AppTestCase {
         row(R.id.productionList, 0).findViewById(R.id.edit).performClick();
         waitForScreen(EditWashingCrushingFragment.class);
         waitFor("its line", () -> ((RecyclerView) view(R.id.itemListRv)).getAdapter().getItemCount() == 1);
-        assertEquals("Stock: 500 kg", text(R.id.stock));
+        assertEquals("500", ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.stock)).getText().toString());
         ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.quantityEt)).setText("100");
         click(R.id.submitBtn);
         waitForScreen(ConfirmEditWashingAndCrushingFragment.class);

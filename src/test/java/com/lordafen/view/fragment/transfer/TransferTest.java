@@ -82,6 +82,7 @@ public class TransferTest extends StockTestCase {
         clickInRow(R.id.stockListRv, 0, R.id.edit);
         waitForScreen(EditTransferDataFragment.class);
         waitFor("its line", () -> rows(R.id.productList) == 1);
+        assertEquals("North's stock", "450", text(inRow(R.id.productList, 0, R.id.stock), R.id.stock));
         pick(R.id.store, 2, 0);
         ((EditText) inRow(R.id.productList, 0, R.id.quantityEt)).setText("70");
         assertEquals("Total 70", text(R.id.totalQuantity));

@@ -22,8 +22,8 @@ public class EditIodizationFragment extends Fragment implements EditIodizationCl
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentEditIodizationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_iodization, container, false);
         binding.setClickHandle(this);
-        form = new EditLines(this, binding.toolbar, getString(R.string.edit_iodization), binding.store, binding.stock,
-                binding.itemListRv, binding.totalQuantity);
+        form = new EditLines(this, binding.toolbar, getString(R.string.edit_iodization), binding.store, binding.itemListRv,
+                binding.totalQuantity);
         return binding.getRoot();
     }
 
