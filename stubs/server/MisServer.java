@@ -373,16 +373,15 @@ public class MisServer {
             if ("declined".equals(r.get("status"))) {
                 continue;
             }
-            double quantity = number(r.get("quantity"));
             if ("sale".equals(r.get("kind"))) {
                 totalSale += number(r.get("amount"));
-                if ("edible".equals(r.get("salt_type"))) {
-                    edibleSale += quantity;
-                } else if ("industrial".equals(r.get("salt_type"))) {
-                    industrialSale += quantity;
-                }
-            } else if ("purchase".equals(r.get("kind")) && "raw".equals(r.get("salt_type"))) {
-                rawPurchase += quantity;
+                edibleSale += DashboardRoutes.quantityOf(this, r, "edible");
+                industrialSale += DashboardRoutes.quantityOf(this, r, "industrial");
+            } else if ("sale_return".equals(r.get("kind")) && "approved".equals(r.get("status"))) {
+                edibleSale -= DashboardRoutes.quantityOf(this, r, "edible");
+                industrialSale -= DashboardRoutes.quantityOf(this, r, "industrial");
+            } else if ("purchase".equals(r.get("kind"))) {
+                rawPurchase += DashboardRoutes.quantityOf(this, r, "raw");
             }
         }
         Map<String, Object> answer = result(200, "ok");

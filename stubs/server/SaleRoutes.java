@@ -3,9 +3,10 @@
  * Records kept here, for the areas that read them:
  *   sale:        enterprise_id, store_id, customer_id, lines, quantity (total kg, less approved
  *                returns), amount (sum of quantity * price, less approved returns), order_amount
- *                (as sold), return_amount (approved returns at selling price), salt_type (its
- *                first line's item's), code (its serial "SO-<id>", the QR code), status,
- *                processed_by, user, note, requisition_ref, summary, moves (minus out of store_id)
+ *                (as sold), return_amount (approved returns at selling price), return_quantity
+ *                (their kg), salt_type (its first line's item's), code (its serial "SO-<id>", the
+ *                QR code), status, processed_by, user, note, requisition_ref, summary (with the
+ *                figures less approved returns), moves (minus out of store_id)
  *   sale_return: sale_id, store_id, lines (returned quantity at the sale's price), quantity,
  *                return_amount {selling_price, buying_price (the item's price)}, code "SR-<id>",
  *                status, note, processed_by, user, summary, moves (plus back into store_id)
@@ -221,7 +222,7 @@ final class SaleRoutes {
             fields.put("return_amount", 0.0);
             Map<String, Object> sale = server.add("sale", fields);
             sale.put("code", String.format(Locale.ROOT, "SO-%05d", (Integer) sale.get("id")));
-            sale.put("summary", sale.get("code") + ": " + sale.get("summary"));
+            summarize(server, sale);
             Map<String, Object> answer = withId(MisServer.result(200, "Sale " + sale.get("code") + " saved and waiting for approval"), sale);
             answer.put("code", sale.get("code"));
             return answer;
@@ -238,13 +239,13 @@ final class SaleRoutes {
             if (refused != null) {
                 return refused;
             }
-            sale.put("summary", sale.get("code") + ": " + sale.get("summary"));
+            summarize(server, sale);
             return MisServer.result(200, "Sale updated");
         }
         return decide(sale, parts[1], r.get("note"));
     }
 
-    /** Puts the posted customer, note and lines into a sale, or says why not. */
+    /** Puts the posted customer, note and lines into a sale (less its approved returns), or says why not. */
     private static Map<String, Object> fillSale(MisServer server, Map<String, Object> sale, MisServer.Request r) {
         List<Map<String, Object>> lines = MasterData.lines(server, r);
         Map<String, Object> customer = server.get(r.get("customer_id"));
@@ -263,14 +264,19 @@ final class SaleRoutes {
         sale.put("customer_id", String.valueOf(customer.get("id")));
         sale.put("note", r.get("note"));
         sale.put("lines", lines);
-        sale.put("quantity", quantity);
-        sale.put("amount", amount);
+        sale.put("quantity", quantity - MisServer.number(sale.get("return_quantity")));
+        sale.put("amount", amount - MisServer.number(sale.get("return_amount")));
         sale.put("order_amount", amount);
         sale.put("salt_type", server.get(lines.get(0).get("item_id")).get("salt_type"));
         sale.put("moves", MasterData.moves(lines, sale.get("store_id"), -1));
-        sale.put("summary", customer.get("company") + " " + customer.get("name") + ", "
-                + MisServer.number(quantity) + " kg, amount " + amount);
         return null;
+    }
+
+    /** The sale's inbox and QR line: its serial, customer, quantity and amount. */
+    private static void summarize(MisServer server, Map<String, Object> sale) {
+        Map<String, Object> customer = customerOf(server, sale);
+        sale.put("summary", sale.get("code") + ": " + customer.get("company") + " " + customer.get("name") + ", "
+                + MisServer.number(sale.get("quantity")) + " kg, amount " + sale.get("amount"));
     }
 
     /** SalePendingDetailsResponse of a sale, or of a return (record) with its sale's customer. */
@@ -440,6 +446,8 @@ final class SaleRoutes {
             sale.put("amount", MisServer.number(sale.get("amount")) - selling);
             sale.put("quantity", MisServer.number(sale.get("quantity")) - MisServer.number(back.get("quantity")));
             sale.put("return_amount", MisServer.number(sale.get("return_amount")) + selling);
+            sale.put("return_quantity", MisServer.number(sale.get("return_quantity")) + MisServer.number(back.get("quantity")));
+            summarize(server, sale);
         }
         return answer;
     }

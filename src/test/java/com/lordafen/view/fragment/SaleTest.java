@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -30,25 +31,32 @@ import java.util.Map;
 public class SaleTest extends AppTestCase {
     private Map<String, Object> store;
     private Map<String, Object> item;
+    private Map<String, Object> industrial;
     private Map<String, Object> customer;
 
-    /** An enterprise with a store, an edible salt item at 15 a kg, an approved customer; signed in. */
+    /** An enterprise with a store, edible salt at 15 a kg, industrial salt at 12, an approved customer; signed in. */
     private void shop() throws Exception {
         Map<String, Object> e = stored("enterprise", "name", "Lavan Salt", "active", "1");
         store = stored("store", "enterprise_id", String.valueOf(e.get("id")), "name", "Main", "active", "1");
         item = stored("item", "name", "Edible salt", "code", "ES-1", "unit", "kg", "price", 15.0, "salt_type", "edible");
+        industrial = stored("item", "name", "Industrial salt", "code", "IS-1", "unit", "kg", "price", 12.0,
+                "salt_type", "industrial");
         customer = stored("customer", "name", "Abdul Karim", "company", "Karim Traders", "phone", "01811000002",
                 "address", "Khatunganj", "type", "Wholesaler", "status", "approved", "deleted", "0");
         signedIn("Rahima Khatun", "01711000001");
     }
 
-    /** A sale posted as the confirm screen posts it; approved if asked. */
-    private Map<String, Object> sale(double kg, boolean approved) throws Exception {
+    /** The ids of lines of these quantities: edible salt's, then industrial salt's. */
+    private List<String> ids(List<String> kg) {
+        return Arrays.asList(String.valueOf(item.get("id")), String.valueOf(industrial.get("id"))).subList(0, kg.size());
+    }
+
+    /** A sale posted as the confirm screen posts it, of edible salt (and industrial salt); approved if asked. */
+    private Map<String, Object> sale(boolean approved, String... kg) throws Exception {
         String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
         ApiClient.get(RuntimeEnvironment.getApplication()).addSale(bearer, String.valueOf(store.get("enterprise_id")),
-                String.valueOf(store.get("id")), String.valueOf(customer.get("id")),
-                Collections.singletonList(String.valueOf(item.get("id"))), Collections.singletonList(String.valueOf((long) kg)),
-                Collections.singletonList("")).execute();
+                String.valueOf(store.get("id")), String.valueOf(customer.get("id")), ids(Arrays.asList(kg)), Arrays.asList(kg),
+                Collections.nCopies(kg.length, "")).execute();
         List<Map<String, Object>> sales = server.all("sale");
         Map<String, Object> sale = sales.get(sales.size() - 1);
         if (approved) {
@@ -117,8 +125,8 @@ public class SaleTest extends AppTestCase {
     @Test
     public void salesAreListedApprovedPendingAndDeclined() throws Exception {
         shop();
-        Map<String, Object> approved = sale(100, true);
-        sale(40, false);
+        Map<String, Object> approved = sale(true, "100");
+        sale(false, "40");
         openSaleRow("Sales");
         waitForScreen(SaleAllListFragment.class);
         waitFor("one approved", () -> rows(R.id.saleListRv) == 1);
@@ -150,7 +158,7 @@ public class SaleTest extends AppTestCase {
     @Test
     public void aPendingSaleIsDecidedFromTheInbox() throws Exception {
         shop();
-        Map<String, Object> sale = sale(100, false);
+        Map<String, Object> sale = sale(false, "100");
         launch();
         click(R.id.bellBtn);
         waitFor("the pending sale", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 1);
@@ -168,7 +176,12 @@ public class SaleTest extends AppTestCase {
     @Test
     public void aSaleIsEditedAndItsLinesCustomerAndNoteReplaced() throws Exception {
         shop();
-        Map<String, Object> sale = sale(100, false);
+        Map<String, Object> bought = new java.util.LinkedHashMap<>();
+        bought.put("store_id", String.valueOf(store.get("id")));
+        bought.put("item_id", String.valueOf(item.get("id")));
+        bought.put("quantity", 500.0);
+        stored("purchase", "status", "approved", "moves", Collections.singletonList(bought));
+        Map<String, Object> sale = sale(false, "100");
         openSaleRow("Sales");
         waitForScreen(SaleAllListFragment.class);
         ((Spinner) view(R.id.selectList)).setSelection(1);
@@ -176,6 +189,7 @@ public class SaleTest extends AppTestCase {
         row(R.id.saleListRv, 0).findViewById(R.id.edit).performClick();
         waitForScreen(EditSaleDataFragment.class);
         waitFor("its line", () -> rows(R.id.itemListRv) == 1);
+        assertEquals("the store's stock", "500", text(row(R.id.itemListRv, 0), R.id.stock));
         ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.quantityEt)).setText("60");
         click(R.id.kjsd);
         waitForScreen(ConfirmSaleEditFragment.class);
@@ -191,7 +205,7 @@ public class SaleTest extends AppTestCase {
     @Test
     public void aReturnTakesUpToTheSoldQuantityAndWaitsForApproval() throws Exception {
         shop();
-        Map<String, Object> sale = sale(100, true);
+        Map<String, Object> sale = sale(true, "100");
         openSaleRow("Sale return");
         waitForScreen(SalesReturnFragment.class);
         type(R.id.itemSearchEt, (String) sale.get("code"));
@@ -222,30 +236,37 @@ public class SaleTest extends AppTestCase {
     }
 
     @Test
-    public void anApprovedReturnLowersItsSaleAndTheHomeTotal() throws Exception {
+    public void anApprovedReturnLowersItsSaleAndTheHomeTotalsByLineTypeAlsoAfterAnEdit() throws Exception {
         shop();
-        Map<String, Object> sale = sale(100, true);
+        Map<String, Object> sale = sale(true, "100", "50");
         String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
         ApiClient.get(RuntimeEnvironment.getApplication()).addSaleReturn(bearer, String.valueOf(sale.get("id")),
-                Collections.singletonList("20")).execute();
+                Collections.singletonList("38")).execute();
         launch();
         click(R.id.bellBtn);
         waitFor("the return", () -> shown() instanceof NotificationFragment && rows(R.id.notification_list_rv) == 1);
         row(R.id.notification_list_rv, 0).performClick();
         waitForScreen(PendingSalesReturnDetails.class);
-        waitFor("its amounts", () -> "300.0".equals(((TextView) view(R.id.totalReturnAmount)).getText().toString()));
-        assertEquals("1500", ((TextView) view(R.id.totalOrderAmount)).getText().toString());
-        assertEquals("1200.0", ((TextView) view(R.id.finalOrderAmount)).getText().toString());
+        waitFor("its amounts", () -> "570.0".equals(((TextView) view(R.id.totalReturnAmount)).getText().toString()));
+        assertEquals("2100", ((TextView) view(R.id.totalOrderAmount)).getText().toString());
+        assertEquals("1530.0", ((TextView) view(R.id.finalOrderAmount)).getText().toString());
         assertEquals("Karim Traders", ((TextView) view(R.id.company)).getText().toString());
         assertEquals(View.VISIBLE, view(R.id.last).getVisibility());
         type(R.id.noteEt, "Wet bags");
         click(R.id.approveBtn);
         waitFor("approved", () -> view(R.id.last).getVisibility() == View.GONE);
-        assertEquals(1200.0, sale.get("amount"));
-        assertEquals(80.0, sale.get("quantity"));
+        List<String> kg = Arrays.asList("100", "50");
+        ApiClient.get(RuntimeEnvironment.getApplication()).updateSale(bearer, String.valueOf(sale.get("id")),
+                String.valueOf(customer.get("id")), "", ids(kg), kg, Arrays.asList("", "")).execute();
+        assertEquals(1530.0, sale.get("amount"));
+        assertEquals(112.0, sale.get("quantity"));
+        assertEquals(sale.get("code") + ": Karim Traders Abdul Karim, 112.0 kg, amount 1530.0", ApiClient.get(RuntimeEnvironment
+                .getApplication()).qrLookup(bearer, (String) sale.get("code")).execute().body().getData().getMessage());
         activity.onBackPressed();
         activity.onBackPressed();
         waitFor("home total", () -> shown() instanceof HomeFragment
-                && "1,200.00".equals(((TextView) view(R.id.totalSale)).getText().toString()));
+                && "1,530.00".equals(((TextView) view(R.id.totalSale)).getText().toString()));
+        assertEquals("62.00", ((TextView) view(R.id.edibleRawSalt)).getText().toString());
+        assertEquals("50.00", ((TextView) view(R.id.industrialSaltSale)).getText().toString());
     }
 }

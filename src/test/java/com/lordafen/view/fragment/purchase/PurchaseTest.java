@@ -62,13 +62,18 @@ public class PurchaseTest extends AppTestCase {
                 "address", "Teknaf", "deleted", "0", "history", new ArrayList<>());
     }
 
-    /** A purchase posted as the confirm screen posts it: 100 kg of raw salt at 8. */
-    private String purchase(String status) throws Exception {
+    /** A purchase posted as the confirm screen posts it: 100 kg of raw salt at 8 (and 20 kg of each other item). */
+    private String purchase(String status, Object... others) throws Exception {
         Map<String, String> fields = new HashMap<>();
         fields.put("store_id", String.valueOf(store.get("id")));
         fields.put("supplier_id", String.valueOf(server.all("supplier").get(0).get("id")));
-        ApiClient.get(RuntimeEnvironment.getApplication()).addPurchase(bearer(), fields,
-                Arrays.asList(String.valueOf(item.get("id"))), Arrays.asList("100"), Arrays.asList("8")).execute();
+        List<String> ids = new ArrayList<>(Arrays.asList(String.valueOf(item.get("id"))));
+        List<String> kg = new ArrayList<>(Arrays.asList("100"));
+        for (Object other : others) {
+            ids.add(String.valueOf(other));
+            kg.add("20");
+        }
+        ApiClient.get(RuntimeEnvironment.getApplication()).addPurchase(bearer(), fields, ids, kg, Arrays.asList("8")).execute();
         List<Map<String, Object>> all = server.all("purchase");
         String id = String.valueOf(all.get(all.size() - 1).get("id"));
         if (!status.equals("pending")) {
@@ -267,9 +272,10 @@ public class PurchaseTest extends AppTestCase {
     @Test
     public void inboxOpensAPurchaseWhoseDeclineLeavesHomeTotalsAndInbox() throws Exception {
         ready(true);
-        String id = purchase("pending");
+        String id = purchase("pending", stored("item", "name", "Potassium iodate", "unit", "kg", "price", 900.0,
+                "salt_type", "iodine").get("id"));
         launch();
-        waitFor("home total", () -> ((TextView) view(R.id.purchaseRawSalt)).getText().toString().equals("100.00"));
+        waitFor("home total of its raw line", () -> ((TextView) view(R.id.purchaseRawSalt)).getText().toString().equals("100.00"));
         openInbox(0);
         waitForScreen(PendingPurchaseDetailsFragment.class);
         waitFor("shown", () -> ((TextView) view(R.id.poNoTv)).getText().toString().equals("PO-" + id));
