@@ -11,8 +11,9 @@
  *   payment_instruction  lines (name, amount: a limit each), note
  * Dues are computed: a customer owes its sales (not declined, less their "paid") less its receipts;
  * the mill owes a supplier its purchases likewise less supplier payments, and a vendor its expenses
- * (not declined) less their paid and approved expense payments. Payment types, sub-types and banks
- * with their accounts are fixed settings.
+ * (not declined) less their paid and approved expense payments. A payment above what is owed is
+ * refused; an expense payment goes to the expenses still owed once pending payments are counted.
+ * Payment types, sub-types and banks with their accounts are fixed settings.
  */
 package misserver;
 
@@ -58,8 +59,11 @@ final class AccountRoutes {
         server.route("accounts/instructions", r -> instruction(server, r));
     }
 
-    /** The bills of a party (customer, supplier, vendor) with what each still owes, oldest first. */
-    static List<Map<String, Object>> bills(MisServer server, String kind, String partyId) {
+    /**
+     * The bills of a party (customer, supplier, vendor) with what each still owes, oldest first;
+     * with pending, expense payments that wait for approval count as paid too.
+     */
+    static List<Map<String, Object>> bills(MisServer server, String kind, String partyId, boolean pending) {
         List<Map<String, Object>> bills = new ArrayList<>();
         String billKind = "customer".equals(kind) ? "sale" : "supplier".equals(kind) ? "purchase" : "expense";
         String key = "customer".equals(kind) ? "customer_id" : "supplier".equals(kind) ? "supplier_id" : "vendor_name";
@@ -70,7 +74,7 @@ final class AccountRoutes {
                 bill.put("id", String.valueOf(r.get("id")));
                 bill.put("date", r.get("date"));
                 bill.put("amount", amount);
-                bill.put("paid", MisServer.number(r.get("paid")) + paidOn(server, r.get("id")));
+                bill.put("paid", MisServer.number(r.get("paid")) + paidOn(server, r.get("id"), pending));
                 bills.add(bill);
             }
         }
@@ -91,12 +95,12 @@ final class AccountRoutes {
         return bills;
     }
 
-    /** What approved expense payments paid on this expense. */
+    /** What approved (and, with pending, pending) expense payments paid on this expense. */
     @SuppressWarnings("unchecked")
-    private static double paidOn(MisServer server, Object expenseId) {
+    private static double paidOn(MisServer server, Object expenseId, boolean pending) {
         double paid = 0;
         for (Map<String, Object> p : server.all("expense_payment")) {
-            if ("approved".equals(p.get("status"))) {
+            if ("approved".equals(p.get("status")) || pending && "pending".equals(p.get("status"))) {
                 for (Map<String, Object> line : (List<Map<String, Object>>) p.get("lines")) {
                     if (String.valueOf(expenseId).equals(line.get("expense_id"))) {
                         paid += MisServer.number(line.get("amount"));
@@ -118,7 +122,7 @@ final class AccountRoutes {
         row.put("address", record.get(prefix + "address"));
         row.put("due_limit", MisServer.number(record.get("due_limit")));
         double total = 0, due = 0;
-        for (Map<String, Object> bill : bills(server, kind, id)) {
+        for (Map<String, Object> bill : bills(server, kind, id, false)) {
             total += (double) bill.get("amount");
             due += (double) bill.get("due");
         }
@@ -159,7 +163,7 @@ final class AccountRoutes {
             return MisServer.result(404, "Nothing is due to or from this party");
         }
         Map<String, Object> answer = MisServer.result(200, "ok");
-        List<Map<String, Object>> orders = bills(server, kindAndId[0], kindAndId[1]);
+        List<Map<String, Object>> orders = bills(server, kindAndId[0], kindAndId[1], false);
         orders.removeIf(bill -> (double) bill.get("due") <= 0);
         answer.put("orders", orders);
         answer.put("payment_types", names(TYPES));
@@ -195,6 +199,14 @@ final class AccountRoutes {
         if (amount <= 0) {
             return MisServer.result(422, "Enter the amount paid");
         }
+        List<Map<String, Object>> bills = bills(server, kind, r.get("party_id"), true);
+        double owed = 0;
+        for (Map<String, Object> bill : bills) {
+            owed += (double) bill.get("due");
+        }
+        if (amount > owed) {
+            return MisServer.result(422, String.format(Locale.ROOT, "That is more than the %.2f due", owed));
+        }
         if (!TYPES.contains(r.get("method"))) {
             return MisServer.result(422, "Choose the payment method");
         }
@@ -216,7 +228,7 @@ final class AccountRoutes {
         if ("vendor".equals(kind)) {
             List<Map<String, Object>> lines = new ArrayList<>();
             double left = amount;
-            for (Map<String, Object> bill : bills(server, kind, r.get("party_id"))) {
+            for (Map<String, Object> bill : bills) {
                 double part = Math.min(left, (double) bill.get("due"));
                 if (part > 0) {
                     Map<String, Object> line = new LinkedHashMap<>();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,17 +172,13 @@ public class AccountsTest extends AppTestCase {
     }
 
     @Test
-    public void expensePaymentWaitsForApproval() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void expensePaymentsWaitForApprovalAndGoToWhatIsStillOwed() throws Exception {
         expense("approved");
         signedIn("Rahima Khatun", "01711000001");
         launch();
         click(R.id.expenseView);
-        waitForScreen(SearchExpenseDue.class);
-        choose(R.id.customerNameEtExpense, "Rahman Electric");
-        waitFor("the due", () -> "6,000.00".equals(text(R.id.tv_total_amountExpense)));
-        click(R.id.image_viewExpense);
-        click(R.id.card_submit_btn_Expense);
-        waitForScreen(ExpenseDuePaymentReceivedFragment.class);
+        openExpensePayment("6,000.00");
         assertEquals("6,000.00", text(R.id.payableDueExpenseDue));
         type(R.id.paidAmountEtExpenseDue, "2500");
         assertEquals("3,500.00", text(R.id.remainingTvExpenseDue));
@@ -195,6 +192,35 @@ public class AccountsTest extends AppTestCase {
         assertEquals(2500.0, payment.get("amount"));
         choose(R.id.customerNameEtExpense, "Rahman Electric");
         waitFor("the due, unchanged until approved", () -> "6,000.00".equals(text(R.id.tv_total_amountExpense)));
+
+        Map<String, Object> second = expense("approved");
+        payExpense("4000");
+        waitFor("the second payment", () -> server.all("expense_payment").size() == 2);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) server.all("expense_payment").get(1).get("lines");
+        assertEquals(3500.0, lines.get(0).get("amount"));
+        assertEquals(String.valueOf(second.get("id")), lines.get(1).get("expense_id"));
+        assertEquals(500.0, lines.get(1).get("amount"));
+        payExpense("9000");
+        toast("That is more than the 5500.00 due");
+        assertEquals(2, server.all("expense_payment").size());
+    }
+
+    /** From the expense view, the payment form of the vendor whose due reads due. */
+    private void openExpensePayment(String due) {
+        waitForScreen(SearchExpenseDue.class);
+        choose(R.id.customerNameEtExpense, "Rahman Electric");
+        waitFor("the due", () -> due.equals(text(R.id.tv_total_amountExpense)));
+        click(R.id.image_viewExpense);
+        click(R.id.card_submit_btn_Expense);
+        waitForScreen(ExpenseDuePaymentReceivedFragment.class);
+    }
+
+    /** Pays the vendor's due of two expenses (12,000.00), in cash. */
+    private void payExpense(String amount) {
+        openExpensePayment("12,000.00");
+        type(R.id.paidAmountEtExpenseDue, amount);
+        pick(R.id.paymentMethodTvExpenseDue, "Cash");
+        click(R.id.saveBtnExpenseDue);
     }
 
     private Map<String, Object> expensePayment(Map<String, Object> expense, double amount) {
