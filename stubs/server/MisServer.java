@@ -325,6 +325,9 @@ public class MisServer {
         if (user == null || !user.get("password").equals(p.get("password"))) {
             return result(401, "Wrong phone number or password");
         }
+        if ("1".equals(user.get("deleted")) || "0".equals(user.get("active"))) {
+            return result(403, "This account is switched off or deleted");
+        }
         String token = UUID.randomUUID().toString();
         tokens.put(token, (String) user.get("phone"));
         Map<String, Object> answer = result(200, "Signed in");

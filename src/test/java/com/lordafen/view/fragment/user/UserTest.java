@@ -55,6 +55,11 @@ public class UserTest extends AppTestCase {
         server.users().put(mobile, user);
     }
 
+    /** What sign-in answers this mobile with its password. */
+    private String signIn(String mobile) throws Exception {
+        return ApiClient.get(RuntimeEnvironment.getApplication()).login(mobile, "secret1").execute().body().getMessage();
+    }
+
     private int rows() {
         return ((RecyclerView) view(R.id.itemListRv)).getAdapter().getItemCount();
     }
@@ -147,6 +152,7 @@ public class UserTest extends AppTestCase {
         assertTrue(on.isChecked());
         on.performClick();
         waitFor("switched off on the server", () -> "0".equals(server.users().get("01711000002").get("active")));
+        assertEquals("This account is switched off or deleted", signIn("01711000002"));
     }
 
     @Test
@@ -179,6 +185,7 @@ public class UserTest extends AppTestCase {
         assertTrue(((TextView) confirm.findViewById(android.R.id.message)).getText().toString().contains("Karim Uddin"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("one user left", () -> rows() == 1);
+        assertEquals("This account is switched off or deleted", signIn("01711000002"));
         activity.onBackPressed();
         waitForScreen(ManagementFragment.class);
         clickRow(R.id.subCategoryRv, "User trash");
