@@ -13,9 +13,9 @@
  *            status (pending, approved, declined), submitted ("1" once sent to review), active
  *            ("1"/"0"), user (mobile of who entered it), processed_by, history (list of maps date,
  *            user, section: each edit), review_note, review_date, summary (the inbox line).
- *   licence: miller_id, miller_name, certificate_type, issuer, issue_date, expiry_date,
- *            renewal_date, image, remarks, status (pending, approved, declined), note,
- *            approval_date, summary.
+ *   licence: miller_id, certificate_type, issuer, issue_date, expiry_date, renewal_date, image,
+ *            remarks, status (pending, approved, declined), note, approval_date, summary; shown
+ *            with its miller's current name (miller_name).
  * Fixed lists answered here: mill, process, owner and certificate types (miller-options) and the
  * upazilas of a district (upazilas?district_id=).
  */
@@ -194,6 +194,7 @@ final class MillerRoutes {
         for (Map<String, Object> l : server.all("licence")) {
             if (millerId.isEmpty() || millerId.equals(String.valueOf(l.get("miller_id")))) {
                 Map<String, Object> row = new LinkedHashMap<>(l);
+                row.put("miller_name", server.get(l.get("miller_id")).get("name"));
                 row.put("ok", "approved".equals(l.get("status"))
                         && String.valueOf(l.get("renewal_date")).compareTo(MisServer.today()) >= 0);
                 rows.add(row);
@@ -271,7 +272,6 @@ final class MillerRoutes {
                     licence = server.add("licence", fields);
                 }
                 copy(r, licence, LICENCE);
-                licence.put("miller_name", miller.get("name"));
                 licence.put("issuer", issuer(r.get("certificate_type")));
                 licence.put("status", "pending");
                 licence.put("summary", r.get("certificate_type") + " of " + miller.get("name"));

@@ -379,7 +379,7 @@ final class ReportRoutes {
             Object date = "licence_expire".equals(q.rest) ? licence.get("renewal_date") : licence.get("issue_date");
             if (within(q, date) && is(q, "miller_id", licence.get("miller_id")) && is(q, "licence", licence.get("certificate_type"))
                     && is(q, "zone_id", miller == null ? "" : zoneId(miller))) {
-                rows.add(row("name", licence.get("miller_name"), "licence", licence.get("certificate_type"),
+                rows.add(row("name", miller == null ? "" : miller.get("name"), "licence", licence.get("certificate_type"),
                         "issuer", licence.get("issuer"), "issue_date", licence.get("issue_date"),
                         "renewal_date", licence.get("renewal_date"), "expiry_date", licence.get("expiry_date"),
                         "remarks", licence.get("remarks"), "zone", miller == null ? "" : miller.get("zone")));

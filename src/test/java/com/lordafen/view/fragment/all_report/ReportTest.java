@@ -310,9 +310,9 @@ public class ReportTest extends AppTestCase {
     public void millerReportsKeepOnlyTheChosenMillersLicencesTestsAndVisits() throws Exception {
         stored("miller", "name", "Karim Salt", "zone_id", "2", "zone", "Chattogram", "process_type", "Open pan", "status", "approved",
                 "active", "0");
-        stored("licence", "miller_id", id(miller), "miller_name", "Rahman Salt", "certificate_type", "BSTI", "issuer", "BSTI",
+        stored("licence", "miller_id", id(miller), "certificate_type", "BSTI", "issuer", "BSTI",
                 "issue_date", "2025-06-10", "renewal_date", "2026-06-10", "status", "approved");
-        stored("licence", "miller_id", id(miller), "miller_name", "Rahman Salt", "certificate_type", "Trade", "issuer", "City",
+        stored("licence", "miller_id", id(miller), "certificate_type", "Trade", "issuer", "City",
                 "issue_date", "2025-09-01", "renewal_date", "2026-09-01", "status", "approved");
         Map<String, Object> test = new LinkedHashMap<>();
         test.put("name", "Iodine");

@@ -223,8 +223,7 @@ public class MillerTest extends AppTestCase {
     }
 
     private Map<String, Object> licence(Map<String, Object> miller, String type, String status, String renewal) {
-        return stored("licence", "miller_id", String.valueOf(miller.get("id")), "miller_name", miller.get("name"),
-                "certificate_type", type, "issuer", "BSCIC", "issue_date", "2026-01-10", "expiry_date", "2027-01-09",
+        return stored("licence", "miller_id", String.valueOf(miller.get("id")), "certificate_type", type, "issuer", "BSCIC", "issue_date", "2026-01-10", "expiry_date", "2027-01-09",
                 "renewal_date", renewal, "status", status, "summary", type + " of " + miller.get("name"));
     }
 
@@ -343,6 +342,7 @@ public class MillerTest extends AppTestCase {
         licence(lavon, "BSTI licence", "approved", "2099-01-10");
         licence(molla, "Trade licence", "approved", "2020-01-10");
         licence(lavon, "Factory licence", "pending", "2099-01-10");
+        molla.put("name", "Molla Salt Works");
         signedIn("Rahima Khatun", "01711000001");
         launch();
         openFromManagement("Licences");
@@ -351,10 +351,11 @@ public class MillerTest extends AppTestCase {
         assertEquals(View.VISIBLE, row(R.id.licenceListRv, 0).findViewById(R.id.ok).getVisibility());
         assertEquals(View.GONE, row(R.id.licenceListRv, 1).findViewById(R.id.ok).getVisibility());
         assertEquals(View.GONE, row(R.id.licenceListRv, 2).findViewById(R.id.ok).getVisibility());
-        assertEquals("Molla Salt", ((TextView) row(R.id.licenceListRv, 1).findViewById(R.id.name)).getText().toString());
+        assertEquals("its miller's name now", "Molla Salt Works",
+                ((TextView) row(R.id.licenceListRv, 1).findViewById(R.id.name)).getText().toString());
         row(R.id.licenceListRv, 1).performClick();
         waitForScreen(MillerDetailsViewFragment.class);
-        waitFor("its miller", () -> "Molla Salt".equals(text(R.id.nameTv)));
+        waitFor("its miller", () -> "Molla Salt Works".equals(text(R.id.nameTv)));
     }
 
     @Test
