@@ -416,6 +416,8 @@ public class MisServer {
         item.put("type", r.get("kind"));
         item.put("title", r.get("kind") + " #" + r.get("id") + " " + r.get("status"));
         item.put("message", r.containsKey("summary") ? r.get("summary")
+                : "quotation".equals(r.get("kind")) ? r.get("number") + ": " + r.get("customer_name") + ", total "
+                + RequisitionRoutes.total(DashboardRoutes.linesOf(r))
                 : r.get("quantity") + " kg " + r.get("salt_type") + " salt, amount " + r.get("amount"));
         item.put("date", r.get("date"));
         item.put("status", r.get("status"));

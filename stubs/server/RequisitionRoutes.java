@@ -3,7 +3,8 @@
  * requisition: number, enterprise_id, enterprise, customer_id, customer_name, company, phone,
  *   address, lines (item_id, item_name, unit, quantity, price), total, discount, amount (total less
  *   discount), payment_type, received, start_date, end_date, status, note, processed_by, user.
- * quotation (no screen makes one): number, date, valid_till, customer_name, company, lines, status, note.
+ * quotation (no screen makes one): number, date, valid_till, customer_name, company, lines, status, note;
+ *   its inbox line is its number, customer and the total of its lines.
  * Customers are area D's (kind customer: name, phone, company, address); payment types are fixed.
  */
 package misserver;
@@ -72,10 +73,7 @@ final class RequisitionRoutes {
         if (lines.isEmpty()) {
             return MisServer.result(422, "Add at least one product");
         }
-        double total = 0;
-        for (Map<String, Object> line : lines) {
-            total += MisServer.number(line.get("quantity")) * MisServer.number(line.get("price"));
-        }
+        double total = total(lines);
         double discount = Math.min(total, MisServer.number(r.get("discount")));
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("enterprise_id", String.valueOf(enterprise.get("id")));
@@ -103,6 +101,15 @@ final class RequisitionRoutes {
         Map<String, Object> answer = MisServer.result(200, "Requisition " + requisition.get("number") + " sent for approval");
         answer.put("lists", Arrays.asList(row(requisition)));
         return answer;
+    }
+
+    /** What lines come to: each quantity times its price. */
+    static double total(List<Map<String, Object>> lines) {
+        double total = 0;
+        for (Map<String, Object> line : lines) {
+            total += MisServer.number(line.get("quantity")) * MisServer.number(line.get("price"));
+        }
+        return total;
     }
 
     /** RequisitionListResponse: the requisitions of a status (all when none), company, enterprise and dates. */

@@ -193,6 +193,8 @@ public class RequisitionTest extends AppTestCase {
         click(R.id.declineBtn);
         waitForScreen(NotificationFragment.class);
         waitFor("one pending", () -> rows(R.id.notification_list_rv) == 1);
+        assertEquals("Q-7: Jamal, total 100.0", ((TextView) laidOut(R.id.notification_list_rv).getChildAt(0)
+                .findViewById(R.id.message)).getText().toString());
         laidOut(R.id.notification_list_rv).getChildAt(0).performClick();
         waitForScreen(PendingQuotationDetails.class);
         waitFor("quotation", () -> text(R.id.quotationNo).equals("Q-7"));
