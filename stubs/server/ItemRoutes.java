@@ -3,8 +3,9 @@
  * categories that the other areas' forms pick from. Records kept here:
  *   item:     name, code (given here: IT-<id>), unit, category_id, brand_id, weight, price,
  *             salt_type, note, image (file name), quantity (what it was entered with, plus what was
- *             added since), processed_by (who added it), user (their mobile), deleted ("1": in the
- *             trash); removed for good, a record is emptied and no longer found.
+ *             added since; the stock list counts it), processed_by (who added it), user (their
+ *             mobile), deleted ("1": in the trash); removed for good, a record is emptied and no
+ *             longer found.
  *   brand:    name, email, mobile, image, isdeleted ("1": deleted)
  *   category: code (given here: CAT-<id>), name, date (added), deleted ("1": deleted)
  *   packet:   item_id, name, quantity, unit, date

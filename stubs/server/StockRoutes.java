@@ -177,8 +177,9 @@ final class StockRoutes {
 
     /**
      * A row per item (not in the trash) whose name or code holds the search: its stock in the
-     * chosen stores, each store's share, brand, category and the last approved purchase and sale
-     * prices.
+     * chosen stores (with none chosen, also the quantity the item was added with and added to,
+     * which lies in no store), each store's share, brand, category and the last approved purchase
+     * and sale prices.
      */
     private static List<Map<String, Object>> stock(MisServer server, MisServer.Request r) {
         List<Map<String, Object>> stores = storesIn(server, r.get("enterprise_id"), r.get("store_id"));
@@ -189,7 +190,8 @@ final class StockRoutes {
                     || !(String.valueOf(item.get("name")) + " " + item.get("code")).toLowerCase(Locale.ROOT).contains(text)) {
                 continue;
             }
-            double total = 0;
+            double total = r.get("enterprise_id").isEmpty() && r.get("store_id").isEmpty()
+                    ? MisServer.number(item.get("quantity")) : 0;
             List<Map<String, Object>> perStore = new ArrayList<>();
             for (Map<String, Object> s : stores) {
                 double quantity = server.stock(s.get("id"), item.get("id"));

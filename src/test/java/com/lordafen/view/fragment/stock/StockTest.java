@@ -25,13 +25,14 @@ public class StockTest extends StockTestCase {
         moved("reconciliation", "approved", null, south, edible, 15, 20, "type", "in");
         moved("reconciliation", "pending", null, south, raw, 1000, 10, "type", "in");
         moved("purchase", "declined", null, north, raw, 999, 9, "salt_type", "raw", "amount", 8991.0);
+        server.get(edible).put("quantity", 5.0);
         openFromHome("Stock");
         waitFor("two items", () -> rows(R.id.stockListRv) == 2);
         assertEquals("Raw salt", text(inRow(R.id.stockListRv, 0, R.id.itemName), R.id.itemName));
         assertEquals("380 kg", text(laidOut(R.id.stockListRv).getChildAt(0), R.id.quality));
         assertEquals("Last bought at 9.50", text(laidOut(R.id.stockListRv).getChildAt(0), R.id.lbp));
         assertEquals("Last sold at 14", text(laidOut(R.id.stockListRv).getChildAt(0), R.id.lsp));
-        assertEquals("15 kg", text(laidOut(R.id.stockListRv).getChildAt(1), R.id.quality));
+        assertEquals("with the 5 kg it was added with", "20 kg", text(laidOut(R.id.stockListRv).getChildAt(1), R.id.quality));
 
         clickInRow(R.id.stockListRv, 0, R.id.view);
         Dialog perStore = ShadowDialog.getLatestDialog();
