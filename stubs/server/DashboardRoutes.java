@@ -4,7 +4,7 @@
  * don't count. "Last month" is the calendar month before today's, by record date.
  * Read: miller (status, active, zone, name); purchase, sale (quantity, lines, salt_type, user);
  * washing, iodization, packaging, packeting (quantity or lines); qcqa; monitoring (zone, type,
- * agency: "development partner" or "government agency"); store (iodine_store) and its stock.
+ * agency: "development partner" or "government agency"); store and its stock.
  * A record's miller and zone: MasterData.millerOf / zoneOf. Iodine: items of salt_type "iodine";
  * iodized salt: items of salt_type "edible".
  */
@@ -273,13 +273,13 @@ final class DashboardRoutes {
         return rows;
     }
 
-    /** LastIodineStockList rows: per zone, its mills with iodine stores and the iodine they hold now. */
+    /** LastIodineStockList rows: per zone, its mills that have stores and the iodine those stores hold now. */
     private static List<Map<String, Object>> iodineStock(MisServer server) {
         Map<String, Set<Object>> mills = new LinkedHashMap<>();
         Map<String, Double> held = new LinkedHashMap<>();
         for (Map<String, Object> store : server.all("store")) {
             Map<String, Object> miller = MasterData.millerOf(server, store);
-            if (!"1".equals(store.get("iodine_store")) || miller == null) {
+            if (miller == null) {
                 continue;
             }
             String zone = MasterData.zoneOf(server, store);

@@ -5,7 +5,7 @@
  *       quantity, price), quantity (total kg), output_item_id, output_item_name, output_store_id,
  *       output_quantity (= quantity), process_no, code (= process_no, its QR code), reference_person,
  *       date, note, status (pending until approved or declined), decision_note, processed_by, user,
- *       summary, iodine (iodization only: the iodine the enterprise's iodine stores held), moves
+ *       summary, iodine (iodization only: the iodine items the enterprise's stores held), moves
  *       (minus each line out of store_id, plus the output into output_store_id).
  *   washing_edit, iodization_edit: an edit waiting for approval: record_id (the edited record) and
  *       the fields above without moves; approving copies them onto the record.
@@ -68,7 +68,7 @@ final class ProductionRoutes {
         return at < 0 ? "" : PREFIXES[at] + (server.all(kind).size() + 1);
     }
 
-    /** The next process number of the kind, and the iodine the enterprise's iodine stores hold. */
+    /** The next process number of the kind, and the iodine items the enterprise's stores hold. */
     private static Map<String, Object> next(MisServer server, String kind, String enterpriseId) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("process_no", number(server, kind));
@@ -212,11 +212,11 @@ final class ProductionRoutes {
         return null;
     }
 
-    /** What the enterprise's iodine stores hold of iodine items. */
+    /** What the enterprise's stores hold of iodine items. */
     static double iodine(MisServer server, Object enterpriseId) {
         double total = 0;
         for (Map<String, Object> store : server.all("store")) {
-            if ("1".equals(store.get("iodine_store")) && String.valueOf(enterpriseId).equals(String.valueOf(store.get("enterprise_id")))) {
+            if (String.valueOf(enterpriseId).equals(String.valueOf(store.get("enterprise_id")))) {
                 for (Map<String, Object> item : server.all("item")) {
                     if ("iodine".equals(item.get("salt_type"))) {
                         total += server.stock(store.get("id"), item.get("id"));

@@ -157,7 +157,7 @@ public class DashboardTest extends AppTestCase {
             stored("sale", "quantity", i * 100.0, "status", "approved", "user", user);
         }
         Map<String, Object> iodine = stored("item", "name", "Potassium iodate", "unit", "kg", "salt_type", "iodine");
-        Map<String, Object> store = stored("store", "name", "Iodine", "iodine_store", "1", "user", "01711000001");
+        Map<String, Object> store = stored("store", "name", "Iodine", "user", "01711000001");
         stored("purchase", "status", "approved", "moves", Arrays.asList(move(store.get("id"), iodine.get("id"), 25)));
         openDashboard();
         waitFor("top ten", () -> rows(R.id.topTenMillRv) == 10);

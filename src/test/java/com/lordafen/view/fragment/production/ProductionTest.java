@@ -126,7 +126,7 @@ public class ProductionTest extends AppTestCase {
     @Test
     public void washingAndIodizationWaitForApproval() throws Exception {
         mill();
-        Object iodine = stored("store", "enterprise_id", enterprise, "name", "Iodine", "active", "1", "iodine_store", "1").get("id");
+        Object iodine = stored("store", "enterprise_id", enterprise, "name", "Iodine", "active", "1").get("id");
         Object kio3 = stored("item", "name", "Potassium iodate", "code", "KI-1", "unit", "kg", "price", 900.0, "salt_type", "iodine").get("id");
         stored("purchase", "status", "approved", "moves", Collections.singletonList(map("store_id", iodine, "item_id", kio3, "quantity", 25.0)));
         stored("customer", "name", "Abdul Haque", "status", "approved");
