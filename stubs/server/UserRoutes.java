@@ -34,8 +34,9 @@ final class UserRoutes {
         server.route("users", r -> MasterData.list(users(server, r)));
         server.route("users/add", r -> save(server, r, null));
         server.route("users/update", r -> save(server, r, server.users().get(r.get("mobile"))));
-        server.route("users/active", r -> set(server, r, "active", r.get("active")));
-        server.route("users/delete", r -> set(server, r, "deleted", "1"));
+        server.route("users/active", r -> set(server, r, "active", r.get("active"),
+                "1".equals(r.get("active")) ? "User switched on" : "User switched off"));
+        server.route("users/delete", r -> set(server, r, "deleted", "1", "User moved to the trash"));
         server.route("users/permissions", r -> permissions(server, r));
     }
 
@@ -112,17 +113,19 @@ final class UserRoutes {
         return answer;
     }
 
-    private static Map<String, Object> set(MisServer server, MisServer.Request r, String field, String value) {
+    private static Map<String, Object> set(MisServer server, MisServer.Request r, String field, String value,
+                                           String done) {
         Map<String, Object> user = server.users().get(r.get("mobile"));
         if (user == null) {
             return MisServer.result(404, "No such user");
         }
         user.put(field, value);
-        return MisServer.result(200, "User updated");
+        return MisServer.result(200, done);
     }
 
     /** All permissions; a post stores those sent (permission[]) as the user's. */
     private static Map<String, Object> permissions(MisServer server, MisServer.Request r) {
+        Map<String, Object> answer = MasterData.list(PERMISSIONS);
         if (r.post) {
             Map<String, Object> user = server.users().get(r.get("mobile"));
             if (user == null) {
@@ -131,7 +134,8 @@ final class UserRoutes {
             List<String> given = new ArrayList<>(r.all("permission[]"));
             given.retainAll(PERMISSIONS);
             user.put("permissions", given);
+            answer.put("message", "Permissions of " + user.get("name") + " saved");
         }
-        return MasterData.list(PERMISSIONS);
+        return answer;
     }
 }
