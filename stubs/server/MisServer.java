@@ -325,6 +325,9 @@ public class MisServer {
         if (user == null || !user.get("password").equals(p.get("password"))) {
             return result(401, "Wrong phone number or password");
         }
+        if ("1".equals(user.get("deleted")) || "0".equals(user.get("active"))) {
+            return result(403, "This account is switched off or deleted");
+        }
         String token = UUID.randomUUID().toString();
         tokens.put(token, (String) user.get("phone"));
         Map<String, Object> answer = result(200, "Signed in");
@@ -373,16 +376,15 @@ public class MisServer {
             if ("declined".equals(r.get("status"))) {
                 continue;
             }
-            double quantity = number(r.get("quantity"));
             if ("sale".equals(r.get("kind"))) {
                 totalSale += number(r.get("amount"));
-                if ("edible".equals(r.get("salt_type"))) {
-                    edibleSale += quantity;
-                } else if ("industrial".equals(r.get("salt_type"))) {
-                    industrialSale += quantity;
-                }
-            } else if ("purchase".equals(r.get("kind")) && "raw".equals(r.get("salt_type"))) {
-                rawPurchase += quantity;
+                edibleSale += DashboardRoutes.quantityOf(this, r, "edible");
+                industrialSale += DashboardRoutes.quantityOf(this, r, "industrial");
+            } else if ("sale_return".equals(r.get("kind")) && "approved".equals(r.get("status"))) {
+                edibleSale -= DashboardRoutes.quantityOf(this, r, "edible");
+                industrialSale -= DashboardRoutes.quantityOf(this, r, "industrial");
+            } else if ("purchase".equals(r.get("kind"))) {
+                rawPurchase += DashboardRoutes.quantityOf(this, r, "raw");
             }
         }
         Map<String, Object> answer = result(200, "ok");
@@ -414,6 +416,8 @@ public class MisServer {
         item.put("type", r.get("kind"));
         item.put("title", r.get("kind") + " #" + r.get("id") + " " + r.get("status"));
         item.put("message", r.containsKey("summary") ? r.get("summary")
+                : "quotation".equals(r.get("kind")) ? r.get("number") + ": " + r.get("customer_name") + ", total "
+                + RequisitionRoutes.total(DashboardRoutes.linesOf(r))
                 : r.get("quantity") + " kg " + r.get("salt_type") + " salt, amount " + r.get("amount"));
         item.put("date", r.get("date"));
         item.put("status", r.get("status"));
