@@ -76,11 +76,13 @@ public final class StorePicker {
         for (int i = 0; i < enterprises.size(); i++) {
             if (enterprises.get(i).getStoreID().equals(wantedEnterprise)) {
                 enterprise.setSelection(i);
+                wantedEnterprise = "";
             }
         }
         for (int i = 0; store != null && i < stores.size(); i++) {
             if (stores.get(i).getStoreID().equals(wantedStore)) {
                 store.setSelection(i);
+                wantedStore = "";
             }
         }
     }
