@@ -51,6 +51,9 @@ abstract class SupplierFormFragment extends Fragment {
     private final List<String> types = new ArrayList<>();
     private final List<String> countries = new ArrayList<>();
     private SupplierList shown;
+    /** The division whose districts, and the district whose thanas, are listed or asked for: each is asked for once. */
+    private String districtsOf;
+    private String thanasOf;
 
     SupplierFormFragment(int layout, int title, String type) {
         this.layout = layout;
@@ -163,6 +166,10 @@ abstract class SupplierFormFragment extends Fragment {
     }
 
     private void loadDistricts(String divisionId) {
+        if (divisionId.equals(districtsOf)) {
+            return;
+        }
+        districtsOf = divisionId;
         PurchaseScreens.api(this).districts(PurchaseScreens.bearer(this), divisionId).enqueue(new ApiCallback<ListResponse<DistrictListResponse>>(this) {
             @Override
             protected void onResult(ListResponse<DistrictListResponse> body) {
@@ -181,6 +188,10 @@ abstract class SupplierFormFragment extends Fragment {
     }
 
     private void loadThanas(String districtId) {
+        if (districtId.equals(thanasOf)) {
+            return;
+        }
+        thanasOf = districtId;
         PurchaseScreens.api(this).upazilas(PurchaseScreens.bearer(this), districtId).enqueue(new ApiCallback<ListResponse<String>>(this) {
             @Override
             protected void onResult(ListResponse<String> body) {

@@ -78,6 +78,8 @@ public class SupplierTest extends AppTestCase {
         ((Spinner) view(R.id.district)).setSelection(1);
         waitFor("its thanas", () -> "Rupganj".equals(((Spinner) view(R.id.thana)).getItemAtPosition(2)));
         ((Spinner) view(R.id.thana)).setSelection(2);
+        long settled = System.currentTimeMillis() + 300;
+        waitFor("no later answer to undo the picks", () -> System.currentTimeMillis() > settled);
         type(R.id.companyName, "Rupganj Salt");
         type(R.id.phone, "01911000003");
         click(R.id.updateCustomer);
