@@ -71,6 +71,7 @@ public class QcQaPendingFragment extends Fragment implements QcQaListAdapter.Row
                     protected void onResult(ListResponse<Enterprize> body) {
                         List<String> names = new ArrayList<>();
                         names.add(getString(R.string.qcqa_all_enterprises));
+                        enterprises.clear();
                         if (body.getData() != null) {
                             enterprises.addAll(body.getData());
                         }

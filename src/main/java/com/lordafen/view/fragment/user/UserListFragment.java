@@ -144,6 +144,7 @@ public class UserListFragment extends Fragment implements UserAccessPageClickHan
         api.enterprises(token).enqueue(new ApiCallback<ListResponse<Enterprize>>(this) {
             @Override
             protected void onResult(ListResponse<Enterprize> body) {
+                enterprises.clear();
                 for (Enterprize enterprise : body.getData()) {
                     enterprises.add(new HomeMenuAdapter.Row(enterprise.getFullName(), 0, () -> {
                         enterpriseId = enterprise.getStoreID();

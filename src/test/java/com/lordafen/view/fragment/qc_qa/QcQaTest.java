@@ -221,6 +221,7 @@ public class QcQaTest extends AppTestCase {
         click(R.id.saveBtn);
         waitFor("back on the list", () -> shown() instanceof QcQaPendingFragment && count(R.id.pendingQcQaListRV) == 1
                 && "Refined 1 kg pouch".contentEquals(((TextView) row(R.id.pendingQcQaListRV, 0).findViewById(R.id.sampleName)).getText()));
+        assertEquals("all and Lavan Salt, once each", 2, ((Spinner) view(R.id.enterprise)).getCount());
         QcqaResponse edited = api().qcqa(token(), id).execute().body().getData();
         assertEquals("41", edited.getTests().get(0).getValue());
         assertEquals("Refined 1 kg", ((List<Map<String, Object>>) server.get(id).get("history")).get(0).get("model"));
