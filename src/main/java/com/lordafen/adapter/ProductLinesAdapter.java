@@ -32,11 +32,12 @@ public class ProductLinesAdapter extends RecyclerView.Adapter<ProductLinesAdapte
         this.changed = changed;
     }
 
-    /** Adds a line for the item, or one more of it if it is already there. */
+    /** Adds a line for the item, or its quantity at its price to the line already there. */
     public void add(SalesRequisitionItems item) {
         for (SalesRequisitionItems line : lines) {
             if (line.getItemId().equals(item.getItemId())) {
-                line.setQuantity(quantity(line) + 1);
+                line.setQuantity(quantity(line) + quantity(item));
+                line.setPrice(item.getPrice());
                 notifyDataSetChanged();
                 changed.run();
                 return;

@@ -72,12 +72,13 @@ public class RequisitionTest extends AppTestCase {
         search.getOnItemClickListener().onItemClick(null, null, 0, 0);
     }
 
-    private void addLine(String quantity) {
+    private void addLine(String quantity, String price) {
         click(R.id.addMoreBtn);
         waitFor("product dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ViewGroup form = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
         ((EditText) form.getChildAt(1)).setText(quantity);
+        ((EditText) form.getChildAt(2)).setText(price);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
@@ -91,17 +92,19 @@ public class RequisitionTest extends AppTestCase {
         waitForScreen(NewSalesRequisitionFragmentInfo.class);
         waitFor("enterprises", () -> ((MaterialSpinner) view(R.id.selectEnterPriceDdown)).getItems() != null);
         fillCustomer();
-        addLine("10");
+        addLine("10", "15");
         assertEquals("150.00", text(R.id.totalAmount));
+        addLine("5", "12");
+        assertEquals("one line of 15 at the price typed last", "180.00", text(R.id.totalAmount));
         type(R.id.discountEt, "20");
-        assertEquals("130.00", text(R.id.grandTotal));
+        assertEquals("160.00", text(R.id.grandTotal));
         type(R.id.receiptAmountEt, "100");
         type(R.id.startDate, "2026-12-20");
         click(R.id.card_submit_btn);
         waitForScreen(SalesRequisitionManagementFragment.class);
         Map<String, Object> stored = server.all("requisition").get(0);
         assertEquals("pending", stored.get("status"));
-        assertEquals(130.0, stored.get("amount"));
+        assertEquals(160.0, stored.get("amount"));
         assertEquals("Karim Traders", stored.get("company"));
         assertEquals("2026-12-20", stored.get("start_date"));
         assertEquals(100.0, stored.get("received"));
