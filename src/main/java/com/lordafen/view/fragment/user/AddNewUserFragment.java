@@ -27,7 +27,7 @@ public class AddNewUserFragment extends UserFormFragment implements AddNewUserCl
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentAddNewUserBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_new_user, container, false);
         binding.setClickhandle(this);
-        setUp(binding.getRoot());
+        setUp(binding.getRoot(), binding.toolbar, R.string.add_user);
         return binding.getRoot();
     }
 

@@ -32,7 +32,7 @@ public class EditUserFragment extends UserFormFragment implements EditUserClickH
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentEditUserBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_user, container, false);
         binding.setClickhandle(this);
-        setUp(binding.getRoot());
+        setUp(binding.getRoot(), binding.toolbar, R.string.edit_user);
         ApiClient.get(requireContext()).users(new SessionManager(requireContext()).bearer(), "", "", "", "")
                 .enqueue(new ApiCallback<ListResponse<UserInfo>>(this) {
                     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.lordafen.R;
+import com.lordafen.databinding.ToolbarBindingBinding;
 import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.DesignationList;
@@ -51,8 +52,10 @@ abstract class UserFormFragment extends Fragment {
     private UserInfo shown;
 
     /** Sets up the form's views once its binding is inflated. */
-    protected void setUp(View root) {
+    protected void setUp(View root, ToolbarBindingBinding toolbar, int title) {
         form = root;
+        toolbar.toolbarTitle.setText(title);
+        toolbar.setClickHandle(() -> requireActivity().onBackPressed());
         choices(R.id.title, TITLES);
         choices(R.id.gender, GENDERS);
         choices(R.id.bloodGroup, BLOOD_GROUPS);

@@ -116,6 +116,9 @@ public class UserTest extends AppTestCase {
         waitFor("short password refused", () -> "The password needs at least 6 characters".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(server.users().get("01711000002"));
         assertTrue(shown() instanceof AddNewUserFragment);
+        assertEquals("Add user", ((TextView) view(R.id.toolbarTitle)).getText().toString());
+        click(R.id.backbtn);
+        waitForScreen(UserListFragment.class);
     }
 
     @Test
@@ -150,21 +153,33 @@ public class UserTest extends AppTestCase {
     }
 
     @Test
-    public void editKeepsThePasswordLeftEmpty() throws Exception {
+    public void editKeepsThePasswordLeftEmptyAndTakesTheEnterprisePicked() throws Exception {
         signedIn("Rahima Khatun", "01711000001");
-        user("Karim Uddin", "01711000002", "Sales", "");
+        stored("enterprise", "name", "Lavan Salt", "active", "1");
+        stored("enterprise", "name", "Molla Salt", "active", "1");
+        stored("store", "enterprise_id", "1", "name", "Lavan store", "active", "1");
+        stored("store", "enterprise_id", "2", "name", "Molla store", "active", "1");
+        user("Karim Uddin", "01711000002", "Sales", "1");
         openPage("Users");
         waitFor("two users", () -> rows() == 2);
         row(1).findViewById(R.id.edit).performClick();
         waitForScreen(EditUserFragment.class);
-        waitFor("filled", () -> "Karim Uddin".equals(((TextView) view(R.id.fullName)).getText().toString()));
+        assertEquals("Edit user", ((TextView) view(R.id.toolbarTitle)).getText().toString());
+        waitFor("filled", () -> "Karim Uddin".equals(((TextView) view(R.id.fullName)).getText().toString())
+                && "Lavan store".equals(((Spinner) view(R.id.storeAccess)).getSelectedItem()));
         assertEquals("Sales", ((Spinner) view(R.id.department)).getSelectedItem());
+        ((Spinner) view(R.id.enterprise)).setSelection(1);
+        waitFor("its store", () -> "Molla store".equals(((Spinner) view(R.id.storeAccess)).getSelectedItem()));
         type(R.id.fullName, "Karim Uddin Ahmed");
         click(R.id.totalQuantity);
         waitForScreen(UserListFragment.class);
         waitFor("changed name", () -> rows() == 2
                 && "Karim Uddin Ahmed".equals(((TextView) row(1).findViewById(R.id.name)).getText().toString()));
-        assertEquals("secret1", server.users().get("01711000002").get("password"));
+        assertEquals(2, ((RecyclerView) view(R.id.enterpriseRv)).getAdapter().getItemCount());
+        Map<String, Object> stored = server.users().get("01711000002");
+        assertEquals("secret1", stored.get("password"));
+        assertEquals("2", stored.get("enterprise_id"));
+        assertEquals("4", stored.get("store_access"));
     }
 
     @Test
