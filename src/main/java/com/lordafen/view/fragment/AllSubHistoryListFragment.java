@@ -111,7 +111,8 @@ public class AllSubHistoryListFragment extends Fragment {
             MonitoringResponse version = versions.get(position);
             holder.binding.monitoringDate.setText(version.getMonitoringDate());
             holder.binding.agency.setText(version.getAgency());
-            holder.binding.monitoringType.setText(version.getType());
+            holder.binding.monitoringType.setText(version.getOthersName() == null || version.getOthersName().isEmpty()
+                    ? version.getType() : version.getOthersName());
             holder.binding.publishedDate.setText(version.getPublishDate());
             holder.binding.monitorBy.setText(version.getProcessedBy());
         }

@@ -47,6 +47,7 @@ public class MonitoringTest extends AppTestCase {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("zone_id", zoneId);
         fields.put("type", type);
+        fields.put("others_name", "Salt fair");
         fields.put("miller_id", String.valueOf(miller));
         fields.put("summary", "Iodine checked");
         fields.put("monitoring_date", date);
@@ -134,7 +135,7 @@ public class MonitoringTest extends AppTestCase {
     @Test
     public void listFiltersAndOpensHistory() throws Exception {
         signedInWithAMiller();
-        posted("1", "Mill visit", "2026-11-02", "2026-11-05", "content://media/images/a.png");
+        posted("1", "Other", "2026-11-02", "2026-11-05", "content://media/images/a.png");
         posted("3", "Iodine test", "2026-11-12", "2026-11-15", "content://media/images/b.png");
         posted("1", "Iodine test", "2026-11-22", "2026-11-25", "content://media/images/c.png");
         openList(3);
@@ -166,7 +167,7 @@ public class MonitoringTest extends AppTestCase {
         assertTrue(row(R.id.monitoringListRv, 2).findViewById(R.id.history).performClick());
         waitFor("its one version", () -> shown() instanceof AllSubHistoryListFragment
                 && ((RecyclerView) view(R.id.historyRv)).getAdapter() != null && count(R.id.historyRv) == 1);
-        assertEquals("Mill visit", ((TextView) row(R.id.historyRv, 0).findViewById(R.id.monitoringType)).getText().toString());
+        assertEquals("Salt fair", ((TextView) row(R.id.historyRv, 0).findViewById(R.id.monitoringType)).getText().toString());
     }
 
     @Test
