@@ -176,17 +176,20 @@ final class StockRoutes {
     }
 
     /**
-     * A row per item (not in the trash) whose name or code holds the search: its stock in the
-     * chosen stores, each store's share, brand, category and the last approved purchase and sale
-     * prices.
+     * A row per item (not in the trash) whose name or code holds the search, of the chosen brand and
+     * category: its stock in the chosen stores (of the chosen zone, their miller's), each store's
+     * share, brand, category and the last approved purchase and sale prices.
      */
     private static List<Map<String, Object>> stock(MisServer server, MisServer.Request r) {
         List<Map<String, Object>> stores = storesIn(server, r.get("enterprise_id"), r.get("store_id"));
+        stores.removeIf(s -> !r.get("zone").isEmpty() && !r.get("zone").equals(MasterData.zoneOf(server, s)));
         String text = r.get("search").toLowerCase(Locale.ROOT);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> item : server.all("item")) {
             if ("1".equals(item.get("deleted"))
-                    || !(String.valueOf(item.get("name")) + " " + item.get("code")).toLowerCase(Locale.ROOT).contains(text)) {
+                    || !(String.valueOf(item.get("name")) + " " + item.get("code")).toLowerCase(Locale.ROOT).contains(text)
+                    || !r.get("brand_id").isEmpty() && !r.get("brand_id").equals(String.valueOf(item.get("brand_id")))
+                    || !r.get("category_id").isEmpty() && !r.get("category_id").equals(String.valueOf(item.get("category_id")))) {
                 continue;
             }
             double total = 0;

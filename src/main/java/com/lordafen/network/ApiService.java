@@ -573,7 +573,9 @@ public interface ApiService {
 
     @GET("api/stock")
     Call<ListResponse<StockResponse>> stock(@Header("Authorization") String token, @Query("enterprise_id") String enterpriseId,
-                                            @Query("store_id") String storeId, @Query("search") String search);
+                                            @Query("store_id") String storeId, @Query("search") String search,
+                                            @Query("zone") String zone, @Query("brand_id") String brandId,
+                                            @Query("category_id") String categoryId);
 
     @GET("api/stock/enterprises")
     Call<StockIoMillerResponse> stockEnterprises(@Header("Authorization") String token);

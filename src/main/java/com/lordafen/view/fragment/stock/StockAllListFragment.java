@@ -24,6 +24,7 @@ import com.lordafen.databinding.StockLayoutBinding;
 import com.lordafen.databinding.StockListXmlBinding;
 import com.lordafen.network.ApiCallback;
 import com.lordafen.serverResponseModel.ListResponse;
+import com.lordafen.serverResponseModel.ReportZoneList;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StockMoveResponse;
 import com.lordafen.serverResponseModel.StockResponse;
@@ -35,6 +36,8 @@ import com.lordafen.view.fragment.all_report.stock_in_out_report.stock_i_o_mille
 import com.lordafen.view.fragment.all_report.stock_in_out_report.stock_i_o_miller_response.StockIoMillerResponse;
 import com.lordafen.view.fragment.all_report.stock_in_out_report.store.StockReportStoreList;
 import com.lordafen.view.fragment.all_report.stock_in_out_report.store.StockStoreResponse;
+import com.lordafen.view.fragment.items.Brand;
+import com.lordafen.view.fragment.items.Category;
 import com.lordafen.view.fragment.notificationsManage.ReconciliationDetailsFragment;
 import com.lordafen.view.fragment.notificationsManage.TransferDetailsFragment;
 import com.lordafen.view.fragment.reconciliation.AddNewReconcilationFragment;
@@ -48,6 +51,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
+
+import retrofit2.Call;
 
 /**
  * One list of area G, as it was opened: the stock per item, the transfers or the reconciliations
@@ -65,6 +71,9 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
     private final List<String> enterpriseIds = new ArrayList<>();
     private final List<String> storeIds = new ArrayList<>();
     private final List<String> itemIds = new ArrayList<>();
+    private final List<String> zoneNames = new ArrayList<>();
+    private final List<String> brandIds = new ArrayList<>();
+    private final List<String> categoryIds = new ArrayList<>();
 
     public static StockAllListFragment of(String list) {
         StockAllListFragment screen = new StockAllListFragment();
@@ -123,10 +132,19 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
             }
         });
         onPick(binding.stockFilter.enterprise, at -> loadFilterStores());
+        listInto(StockCalls.api(this).zones(StockCalls.token(this)), binding.stockFilter.zone, R.string.stock_all_zones,
+                zoneNames, ReportZoneList::getZoneName, ReportZoneList::getZoneName);
+        listInto(StockCalls.api(this).brands(StockCalls.token(this)), binding.stockFilter.selectBrand, R.string.stock_all_brands,
+                brandIds, Brand::getId, Brand::getName);
+        listInto(StockCalls.api(this).categories(StockCalls.token(this)), binding.stockFilter.selectCategory,
+                R.string.stock_all_categories, categoryIds, Category::getId, Category::getName);
         binding.stockFilter.filterSearchBtn.setOnClickListener(v -> load());
         binding.stockFilter.resetBtn.setOnClickListener(v -> {
             binding.stockFilter.enterprise.setSelection(0);
             binding.stockFilter.store.setSelection(0);
+            binding.stockFilter.zone.setSelection(0);
+            binding.stockFilter.selectBrand.setSelection(0);
+            binding.stockFilter.selectCategory.setSelection(0);
             binding.stockFilter.itemNameEt.setText("");
             load();
         });
@@ -145,6 +163,23 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
                         StockCalls.fill(binding.stockFilter.store, names);
                     }
                 });
+    }
+
+    /** Lists a call's rows in a filter spinner after its "All" entry, which names what it picks. */
+    private <T> void listInto(Call<ListResponse<T>> call, Spinner spinner, int all, List<String> ids,
+                              Function<T, String> id, Function<T, String> name) {
+        call.enqueue(new ApiCallback<ListResponse<T>>(this) {
+            @Override
+            protected void onResult(ListResponse<T> body) {
+                List<String> names = choices(ids);
+                names.set(0, getString(all));
+                for (T row : body.getData() == null ? new ArrayList<T>() : body.getData()) {
+                    ids.add(id.apply(row));
+                    names.add(name.apply(row));
+                }
+                StockCalls.fill(spinner, names);
+            }
+        });
     }
 
     private void moveFilter() {
@@ -223,7 +258,9 @@ public class StockAllListFragment extends Fragment implements ToolbarClickHandle
     private void load() {
         if (STOCK.equals(list)) {
             StockCalls.api(this).stock(StockCalls.token(this), chosen(enterpriseIds, binding.stockFilter.enterprise),
-                    chosen(storeIds, binding.stockFilter.store), binding.stockFilter.itemNameEt.getText().toString().trim())
+                    chosen(storeIds, binding.stockFilter.store), binding.stockFilter.itemNameEt.getText().toString().trim(),
+                    chosen(zoneNames, binding.stockFilter.zone), chosen(brandIds, binding.stockFilter.selectBrand),
+                    chosen(categoryIds, binding.stockFilter.selectCategory))
                     .enqueue(shown());
             return;
         }

@@ -25,6 +25,10 @@ public class StockTest extends StockTestCase {
         moved("reconciliation", "approved", null, south, edible, 15, 20, "type", "in");
         moved("reconciliation", "pending", null, south, raw, 1000, 10, "type", "in");
         moved("purchase", "declined", null, north, raw, 999, 9, "salt_type", "raw", "amount", 8991.0);
+        stored("miller", "name", "Rahman Salt Mill", "zone", "Cox's Bazar", "user", "01711000009");
+        server.get(north).put("user", "01711000009");
+        server.get(raw).put("brand_id", id(stored("brand", "name", "Lavan")));
+        server.get(edible).put("category_id", id(stored("category", "name", "Fine")));
         openFromHome("Stock");
         waitFor("two items", () -> rows(R.id.stockListRv) == 2);
         assertEquals("Raw salt", text(inRow(R.id.stockListRv, 0, R.id.itemName), R.id.itemName));
@@ -56,5 +60,18 @@ public class StockTest extends StockTestCase {
         click(R.id.resetBtn);
         waitFor("all again", () -> rows(R.id.stockListRv) == 2
                 && text(laidOut(R.id.stockListRv).getChildAt(0), R.id.quality).equals("380 kg"));
+
+        pick(R.id.zone, 7, 1);
+        assertEquals("All zones", ((Spinner) view(R.id.zone)).getItemAtPosition(0));
+        click(R.id.filterSearchBtn);
+        waitFor("the stock of Cox's Bazar's store", () -> text(laidOut(R.id.stockListRv).getChildAt(0), R.id.quality).equals("300 kg"));
+        pick(R.id.selectBrand, 2, 1);
+        assertEquals("All brands", ((Spinner) view(R.id.selectBrand)).getItemAtPosition(0));
+        click(R.id.filterSearchBtn);
+        waitFor("the brand's item", () -> rows(R.id.stockListRv) == 1);
+        pick(R.id.selectCategory, 2, 1);
+        assertEquals("All categories", ((Spinner) view(R.id.selectCategory)).getItemAtPosition(0));
+        click(R.id.filterSearchBtn);
+        waitFor("no item of both", () -> rows(R.id.stockListRv) == 0);
     }
 }
