@@ -118,18 +118,21 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Taps a view as a user does: brought into sight through its scroll parent, it has to show,
-     * have a width and a height, and have its middle inside the window.
+     * Taps a view as a user does: brought into sight through its scroll parent (again while answers
+     * still change the screen), it has to show, have a width and a height, and have its middle
+     * inside the window.
      */
     protected static void tap(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        Rect seen = new Rect();
         String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
-        assertTrue(name + " can't be seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
+        waitFor(name + " in sight", () -> {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            Rect seen = new Rect();
+            return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                    && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+        });
         assertTrue(view.performClick());
         idle();
     }
