@@ -32,19 +32,26 @@ public class ProductLinesAdapter extends RecyclerView.Adapter<ProductLinesAdapte
         this.changed = changed;
     }
 
-    /** Adds a line for the item, or its quantity at its price to the line already there. */
+    /**
+     * Adds a line for the item, or its quantity to the line already there: a search hit, which
+     * carries no quantity, counts as one and leaves the line's price; a quantity handed in (the
+     * requisition dialog's) comes at the price handed in with it.
+     */
     public void add(SalesRequisitionItems item) {
+        boolean searched = item.getQuantity() == null || item.getQuantity() <= 0;
+        if (searched) {
+            item.setQuantity(1.0);
+        }
         for (SalesRequisitionItems line : lines) {
             if (line.getItemId().equals(item.getItemId())) {
                 line.setQuantity(quantity(line) + quantity(item));
-                line.setPrice(item.getPrice());
+                if (!searched) {
+                    line.setPrice(item.getPrice());
+                }
                 notifyDataSetChanged();
                 changed.run();
                 return;
             }
-        }
-        if (item.getQuantity() == null || item.getQuantity() <= 0) {
-            item.setQuantity(1.0);
         }
         lines.add(item);
         notifyDataSetChanged();

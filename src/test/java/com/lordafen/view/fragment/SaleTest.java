@@ -95,6 +95,9 @@ public class SaleTest extends AppTestCase {
         waitFor("the store", () -> ((Spinner) view(R.id.store)).getAdapter() != null && ((Spinner) view(R.id.store)).getAdapter().getCount() == 1);
         search(R.id.itemSearchEt, "edible");
         waitFor("a line", () -> rows(R.id.productList) == 1);
+        search(R.id.itemSearchEt, "edible");
+        waitFor("one more on its line", () -> text(row(R.id.productList, 0), R.id.quantityEt).equals("2"));
+        assertEquals(1, rows(R.id.productList));
         ((TextView) row(R.id.productList, 0).findViewById(R.id.quantityEt)).setText("99");
         row(R.id.productList, 0).findViewById(R.id.addBtn).performClick();
         assertEquals("Total: 100 kg", ((TextView) view(R.id.totalQuantity)).getText().toString());
