@@ -40,6 +40,8 @@ public class ProductionAllListFragment extends Fragment {
     private FragmentProductionAllListBinding binding;
     private final List<ProductionType> types = new ArrayList<>();
     private final List<ProductionRecord> records = new ArrayList<>();
+    /** The kind picked, which holds when the user comes back to the list. */
+    private int picked;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -54,6 +56,7 @@ public class ProductionAllListFragment extends Fragment {
         binding.kind.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                picked = position;
                 load();
             }
 
@@ -71,6 +74,7 @@ public class ProductionAllListFragment extends Fragment {
                     names.add(type.getName());
                 }
                 binding.kind.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
+                binding.kind.setSelection(picked);
                 load();
             }
         });

@@ -305,6 +305,8 @@ public class ProductionTest extends AppTestCase {
         type(R.id.processingDate, "2026-12-12");
         click(R.id.submitBtn);
         waitForScreen(ProductionAllListFragment.class);
+        waitFor("the list back on packeting, with the new one", () -> ((Spinner) view(R.id.kind)).getSelectedItemPosition() == 3
+                && ((RecyclerView) view(R.id.productionList)).getAdapter().getItemCount() == 1);
         assertEquals("approved", last("packeting").get("status"));
         assertEquals(450.0, server.stock(store, raw), 0.001);
         assertEquals(50.0, server.stock(store, packet), 0.001);
