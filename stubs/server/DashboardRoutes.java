@@ -3,6 +3,7 @@
  * computes every figure at each call from the records the other areas keep; declined records
  * don't count. "Last month" is the calendar month before today's, by record date.
  * Read: miller (status, active, zone, name); purchase, sale (quantity, lines, salt_type, user);
+ * purchase_return (approved ones come off their purchase);
  * washing, iodization, packaging, packeting (quantity or lines); qcqa; monitoring (zone, type,
  * agency: "development partner" or "government agency"); store and its stock.
  * A record's miller and zone: MasterData.millerOf / zoneOf. Iodine: items of salt_type "iodine";
@@ -54,6 +55,39 @@ final class DashboardRoutes {
         return Arrays.asList(line);
     }
 
+    /**
+     * The purchases that are not declined, each as a copy net of its approved returns (a
+     * whole-purchase cancel included): its lines and quantity less what was returned.
+     */
+    static List<Map<String, Object>> netPurchases(MisServer server) {
+        List<Map<String, Object>> net = new ArrayList<>();
+        for (Map<String, Object> p : counted(server, "purchase")) {
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> line : linesOf(p)) {
+                lines.add(new LinkedHashMap<>(line));
+            }
+            double returned = 0;
+            for (Map<String, Object> ret : server.all("purchase_return")) {
+                if ("approved".equals(ret.get("status")) && String.valueOf(p.get("id")).equals(ret.get("purchase_id"))) {
+                    for (Map<String, Object> back : linesOf(ret)) {
+                        returned += MisServer.number(back.get("quantity"));
+                        for (Map<String, Object> line : lines) {
+                            if (String.valueOf(line.get("item_id")).equals(String.valueOf(back.get("item_id")))) {
+                                line.put("quantity", MisServer.number(line.get("quantity")) - MisServer.number(back.get("quantity")));
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            Map<String, Object> copy = new LinkedHashMap<>(p);
+            copy.put("lines", lines);
+            copy.put("quantity", quantity(p) - returned);
+            net.add(copy);
+        }
+        return net;
+    }
+
     static double quantity(Map<String, Object> r) {
         if (r.containsKey("quantity")) {
             return MisServer.number(r.get("quantity"));
@@ -93,7 +127,7 @@ final class DashboardRoutes {
         answer.put("total_mill", millers.size());
         answer.put("active_mill", active);
         answer.put("inactive_mill", millers.size() - active);
-        List<Map<String, Object>> purchases = counted(server, "purchase");
+        List<Map<String, Object>> purchases = netPurchases(server);
         List<Map<String, Object>> sales = counted(server, "sale");
         List<Map<String, Object>> production = new ArrayList<>();
         for (String kind : PRODUCTION) {

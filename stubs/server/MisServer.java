@@ -383,9 +383,10 @@ public class MisServer {
             } else if ("sale_return".equals(r.get("kind")) && "approved".equals(r.get("status"))) {
                 edibleSale -= DashboardRoutes.quantityOf(this, r, "edible");
                 industrialSale -= DashboardRoutes.quantityOf(this, r, "industrial");
-            } else if ("purchase".equals(r.get("kind"))) {
-                rawPurchase += DashboardRoutes.quantityOf(this, r, "raw");
             }
+        }
+        for (Map<String, Object> p : DashboardRoutes.netPurchases(this)) {
+            rawPurchase += DashboardRoutes.quantityOf(this, p, "raw");
         }
         Map<String, Object> answer = result(200, "ok");
         answer.put("total_sale", totalSale);

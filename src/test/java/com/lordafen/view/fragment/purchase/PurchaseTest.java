@@ -338,6 +338,22 @@ public class PurchaseTest extends AppTestCase {
     }
 
     @Test
+    public void approvedReturnsAndCancelsComeOffHomeAndDashboardPurchases() throws Exception {
+        ready(true);
+        String kept = purchase("approved");
+        String cancelled = purchase("approved");
+        for (Map<String, Object> ret : Arrays.asList(returned(kept, 30, "0"), returned(cancelled, 0, "1"))) {
+            ApiClient.get(RuntimeEnvironment.getApplication()).decidePurchase(bearer(), ret.get("id").toString(), "approved", "").execute();
+        }
+        returned(kept, 20, "0");
+        launch();
+        waitFor("home net of the approved return and cancel", () -> ((TextView) view(R.id.purchaseRawSalt)).getText().toString().equals("70.00"));
+        clickRow(R.id.homeRV, "Dashboard");
+        waitForScreen(com.lordafen.view.fragment.DashboardFragment.class);
+        waitFor("the dashboard's too", () -> ((TextView) view(R.id.purchase)).getText().toString().equals("70 KG"));
+    }
+
+    @Test
     public void returnListFiltersAndItsDetailsApprove() throws Exception {
         ready(true);
         String first = purchase("approved");
