@@ -57,32 +57,27 @@ final class DashboardRoutes {
 
     /**
      * The purchases that are not declined, each as a copy net of its approved returns (a
-     * whole-purchase cancel included): its lines and quantity less what was returned.
+     * whole-purchase cancel included): a line per item of what is left of it, and their quantity.
      */
     static List<Map<String, Object>> netPurchases(MisServer server) {
         List<Map<String, Object>> net = new ArrayList<>();
         for (Map<String, Object> p : counted(server, "purchase")) {
-            List<Map<String, Object>> lines = new ArrayList<>();
-            for (Map<String, Object> line : linesOf(p)) {
-                lines.add(new LinkedHashMap<>(line));
+            if (!(p.get("lines") instanceof List) || ((List<?>) p.get("lines")).isEmpty()) {
+                net.add(p);
+                continue;
             }
-            double returned = 0;
-            for (Map<String, Object> ret : server.all("purchase_return")) {
-                if ("approved".equals(ret.get("status")) && String.valueOf(p.get("id")).equals(ret.get("purchase_id"))) {
-                    for (Map<String, Object> back : linesOf(ret)) {
-                        returned += MisServer.number(back.get("quantity"));
-                        for (Map<String, Object> line : lines) {
-                            if (String.valueOf(line.get("item_id")).equals(String.valueOf(back.get("item_id")))) {
-                                line.put("quantity", MisServer.number(line.get("quantity")) - MisServer.number(back.get("quantity")));
-                                break;
-                            }
-                        }
-                    }
-                }
+            List<Map<String, Object>> lines = new ArrayList<>();
+            double quantity = 0;
+            for (Map.Entry<String, Double> left : PurchaseRoutes.returnable(server, p).entrySet()) {
+                Map<String, Object> line = new LinkedHashMap<>();
+                line.put("item_id", left.getKey());
+                line.put("quantity", left.getValue());
+                lines.add(line);
+                quantity += left.getValue();
             }
             Map<String, Object> copy = new LinkedHashMap<>(p);
             copy.put("lines", lines);
-            copy.put("quantity", quantity(p) - returned);
+            copy.put("quantity", quantity);
             net.add(copy);
         }
         return net;

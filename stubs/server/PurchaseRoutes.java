@@ -241,7 +241,7 @@ final class PurchaseRoutes {
 
     /** What is left to return of each line of a purchase: bought less the approved returns. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Double> returnable(MisServer server, Map<String, Object> purchase) {
+    static Map<String, Double> returnable(MisServer server, Map<String, Object> purchase) {
         Map<String, Double> left = new LinkedHashMap<>();
         for (Map<String, Object> line : (List<Map<String, Object>>) purchase.get("lines")) {
             left.merge(String.valueOf(line.get("item_id")), MisServer.number(line.get("quantity")), Double::sum);
