@@ -3,7 +3,7 @@
  * computes every figure at each call from the records the other areas keep; declined records
  * don't count. "Last month" is the calendar month before today's, by record date.
  * Read: miller (status, active, zone, name); purchase, sale (quantity, lines, salt_type, user);
- * purchase_return (approved ones come off their purchase);
+ * purchase_return, sale_return (approved ones come off their purchase or sale);
  * washing, iodization, packaging, packeting (quantity or lines); qcqa; monitoring (zone, type,
  * agency: "development partner" or "government agency"); store and its stock.
  * A record's miller and zone: MasterData.millerOf / zoneOf. Iodine: items of salt_type "iodine";
@@ -56,19 +56,39 @@ final class DashboardRoutes {
     }
 
     /**
-     * The purchases that are not declined, each as a copy net of its approved returns (a
-     * whole-purchase cancel included): a line per item of what is left of it, and their quantity.
+     * What is left of each item of a purchase's or a sale's lines: its lines less those of its
+     * approved returns (a whole-purchase cancel included), kept as "<kind>_return" naming it by "<kind>_id".
      */
-    static List<Map<String, Object>> netPurchases(MisServer server) {
+    @SuppressWarnings("unchecked")
+    static Map<String, Double> left(MisServer server, Map<String, Object> record) {
+        Map<String, Double> left = new LinkedHashMap<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) record.get("lines")) {
+            left.merge(String.valueOf(line.get("item_id")), MisServer.number(line.get("quantity")), Double::sum);
+        }
+        for (Map<String, Object> ret : server.all(record.get("kind") + "_return")) {
+            if ("approved".equals(ret.get("status")) && String.valueOf(record.get("id")).equals(ret.get(record.get("kind") + "_id"))) {
+                for (Map<String, Object> line : (List<Map<String, Object>>) ret.get("lines")) {
+                    left.merge(String.valueOf(line.get("item_id")), -MisServer.number(line.get("quantity")), Double::sum);
+                }
+            }
+        }
+        return left;
+    }
+
+    /**
+     * The purchases or sales that are not declined, each as a copy net of its approved returns: a
+     * line per item of what is left of it, and their quantity.
+     */
+    static List<Map<String, Object>> net(MisServer server, String kind) {
         List<Map<String, Object>> net = new ArrayList<>();
-        for (Map<String, Object> p : counted(server, "purchase")) {
+        for (Map<String, Object> p : counted(server, kind)) {
             if (!(p.get("lines") instanceof List) || ((List<?>) p.get("lines")).isEmpty()) {
                 net.add(p);
                 continue;
             }
             List<Map<String, Object>> lines = new ArrayList<>();
             double quantity = 0;
-            for (Map.Entry<String, Double> left : PurchaseRoutes.returnable(server, p).entrySet()) {
+            for (Map.Entry<String, Double> left : left(server, p).entrySet()) {
                 Map<String, Object> line = new LinkedHashMap<>();
                 line.put("item_id", left.getKey());
                 line.put("quantity", left.getValue());
@@ -122,7 +142,7 @@ final class DashboardRoutes {
         answer.put("total_mill", millers.size());
         answer.put("active_mill", active);
         answer.put("inactive_mill", millers.size() - active);
-        List<Map<String, Object>> purchases = netPurchases(server);
+        List<Map<String, Object>> purchases = net(server, "purchase");
         List<Map<String, Object>> sales = counted(server, "sale");
         List<Map<String, Object>> production = new ArrayList<>();
         for (String kind : PRODUCTION) {
@@ -136,7 +156,7 @@ final class DashboardRoutes {
             iodine += quantityOf(server, p, "iodine");
         }
         double iodized = 0;
-        for (Map<String, Object> s : sales) {
+        for (Map<String, Object> s : net(server, "sale")) {
             iodized += quantityOf(server, s, "edible");
         }
         answer.put("iodine_purchase", Math.round(iodine));
@@ -147,7 +167,7 @@ final class DashboardRoutes {
         answer.put("govt_agency", agencies(monitoring, "government"));
         answer.put("total_monitoring", monitoring.size());
 
-        answer.put("last_month_sale", byCategory(server, sales));
+        answer.put("last_month_sale", byCategory(server, net(server, "sale")));
         answer.put("last_month_production", byCategory(server, production));
         answer.put("last_month_purchase", byCategory(server, purchases));
         answer.put("last_month_iodization", zoneShares(server, counted(server, "iodization"), true));

@@ -385,7 +385,7 @@ public class MisServer {
                 industrialSale -= DashboardRoutes.quantityOf(this, r, "industrial");
             }
         }
-        for (Map<String, Object> p : DashboardRoutes.netPurchases(this)) {
+        for (Map<String, Object> p : DashboardRoutes.net(this, "purchase")) {
             rawPurchase += DashboardRoutes.quantityOf(this, p, "raw");
         }
         Map<String, Object> answer = result(200, "ok");

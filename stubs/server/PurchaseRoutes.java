@@ -240,20 +240,8 @@ final class PurchaseRoutes {
     }
 
     /** What is left to return of each line of a purchase: bought less the approved returns. */
-    @SuppressWarnings("unchecked")
     static Map<String, Double> returnable(MisServer server, Map<String, Object> purchase) {
-        Map<String, Double> left = new LinkedHashMap<>();
-        for (Map<String, Object> line : (List<Map<String, Object>>) purchase.get("lines")) {
-            left.merge(String.valueOf(line.get("item_id")), MisServer.number(line.get("quantity")), Double::sum);
-        }
-        for (Map<String, Object> ret : server.all("purchase_return")) {
-            if ("approved".equals(ret.get("status")) && String.valueOf(purchase.get("id")).equals(ret.get("purchase_id"))) {
-                for (Map<String, Object> line : (List<Map<String, Object>>) ret.get("lines")) {
-                    left.merge(String.valueOf(line.get("item_id")), -MisServer.number(line.get("quantity")), Double::sum);
-                }
-            }
-        }
-        return left;
+        return DashboardRoutes.left(server, purchase);
     }
 
     private static Map<String, Object> purchaseByCode(MisServer server, String code) {

@@ -10,14 +10,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lordafen.AppTestCase;
 import com.lordafen.R;
+import com.lordafen.network.ApiClient;
+import com.lordafen.network.ApiService;
+import com.lordafen.utils.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +34,10 @@ public class DashboardTest extends AppTestCase {
 
     private void openDashboard() throws Exception {
         signedIn("Rahima Khatun", "01711000001");
+        showDashboard();
+    }
+
+    private void showDashboard() {
         launch();
         clickRow(R.id.homeRV, "Dashboard");
         waitForScreen(DashboardFragment.class);
@@ -170,6 +179,25 @@ public class DashboardTest extends AppTestCase {
         assertEquals(1, rows(R.id.currentMonthIodizationRv));
         assertEquals("Khulna", cell(R.id.currentMonthIodizationRv, 0, R.id.zone));
         assertEquals("25 KG", cell(R.id.currentMonthIodizationRv, 0, R.id.perchant));
+    }
+
+    @Test
+    public void iodizedAndLastMonthSaleAreNetOfApprovedReturnsOnly() throws Exception {
+        Map<String, Object> category = stored("category", "code", "C-1", "name", "Edible");
+        Map<String, Object> edible = stored("item", "name", "Edible salt", "unit", "kg", "salt_type", "edible",
+                "category_id", String.valueOf(category.get("id")));
+        String sale = String.valueOf(stored("sale", "lines", line(edible.get("id"), 300), "quantity", 300.0,
+                "status", "approved", "date", LAST_MONTH).get("id"));
+        signedIn("Rahima Khatun", "01711000001");
+        String bearer = new SessionManager(RuntimeEnvironment.getApplication()).bearer();
+        ApiService api = ApiClient.get(RuntimeEnvironment.getApplication());
+        api.addSaleReturn(bearer, sale, Collections.singletonList("100")).execute();
+        api.decideSaleReturn(bearer, String.valueOf(server.all("sale_return").get(0).get("id")), "approve", "").execute();
+        api.addSaleReturn(bearer, sale, Collections.singletonList("50")).execute();
+        showDashboard();
+        waitFor("the sale net of the approved return", () -> text(R.id.totalSale).equals("200 KG"));
+        assertEquals("200 KG", text(R.id.iodizedSaltSaleTv));
+        assertEquals("200 KG", cell(R.id.lastMonthSaleRv, 0, R.id.qty));
     }
 
     private static Map<String, Object> move(Object storeId, Object itemId, double quantity) {
