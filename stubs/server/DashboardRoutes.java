@@ -81,21 +81,21 @@ final class DashboardRoutes {
      */
     static List<Map<String, Object>> net(MisServer server, String kind) {
         List<Map<String, Object>> net = new ArrayList<>();
-        for (Map<String, Object> p : counted(server, kind)) {
-            if (!(p.get("lines") instanceof List) || ((List<?>) p.get("lines")).isEmpty()) {
-                net.add(p);
+        for (Map<String, Object> r : counted(server, kind)) {
+            if (!(r.get("lines") instanceof List) || ((List<?>) r.get("lines")).isEmpty()) {
+                net.add(r);
                 continue;
             }
             List<Map<String, Object>> lines = new ArrayList<>();
             double quantity = 0;
-            for (Map.Entry<String, Double> left : left(server, p).entrySet()) {
+            for (Map.Entry<String, Double> left : left(server, r).entrySet()) {
                 Map<String, Object> line = new LinkedHashMap<>();
                 line.put("item_id", left.getKey());
                 line.put("quantity", left.getValue());
                 lines.add(line);
                 quantity += left.getValue();
             }
-            Map<String, Object> copy = new LinkedHashMap<>(p);
+            Map<String, Object> copy = new LinkedHashMap<>(r);
             copy.put("lines", lines);
             copy.put("quantity", quantity);
             net.add(copy);
@@ -144,6 +144,7 @@ final class DashboardRoutes {
         answer.put("inactive_mill", millers.size() - active);
         List<Map<String, Object>> purchases = net(server, "purchase");
         List<Map<String, Object>> sales = counted(server, "sale");
+        List<Map<String, Object>> netSales = net(server, "sale");
         List<Map<String, Object>> production = new ArrayList<>();
         for (String kind : PRODUCTION) {
             production.addAll(counted(server, kind));
@@ -156,7 +157,7 @@ final class DashboardRoutes {
             iodine += quantityOf(server, p, "iodine");
         }
         double iodized = 0;
-        for (Map<String, Object> s : net(server, "sale")) {
+        for (Map<String, Object> s : netSales) {
             iodized += quantityOf(server, s, "edible");
         }
         answer.put("iodine_purchase", Math.round(iodine));
@@ -167,7 +168,7 @@ final class DashboardRoutes {
         answer.put("govt_agency", agencies(monitoring, "government"));
         answer.put("total_monitoring", monitoring.size());
 
-        answer.put("last_month_sale", byCategory(server, net(server, "sale")));
+        answer.put("last_month_sale", byCategory(server, netSales));
         answer.put("last_month_production", byCategory(server, production));
         answer.put("last_month_purchase", byCategory(server, purchases));
         answer.put("last_month_iodization", zoneShares(server, counted(server, "iodization"), true));
