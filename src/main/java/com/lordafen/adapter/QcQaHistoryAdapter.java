@@ -16,8 +16,8 @@ import com.lordafen.serverResponseModel.QcqaList;
 import java.util.List;
 
 /**
- * Shows QC/QA monitoring history. Entries in monitoringLists and enterprizes are paired by index,
- * not looked up by store.
+ * Shows QC/QA monitoring history. Each entry in monitoringLists is matched to the entry in
+ * enterprizes with the same store ID.
  */
 public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.ViewHolder> {
 
@@ -42,14 +42,15 @@ public class QcQaHistoryAdapter extends RecyclerView.Adapter<QcQaHistoryAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         QcqaList qcqaList = monitoringLists.get(position);
-        // enterprizes needs at least as many entries as monitoringLists, or this get throws
-        // IndexOutOfBoundsException.
-        Enterprize enterprize = enterprizes.get(position);
-            // The name is set only when the paired entries share a store ID. Otherwise the view
-            // keeps whatever text it already held.
+        // The enterprise is looked up by store ID; the name is left blank when none matches.
+        String enterpriseName = ":  ";
+        for (Enterprize enterprize : enterprizes) {
             if (enterprize.getStoreID().equals(qcqaList.getStoreID())){
-                holder.binding.enterpriseName.setText(":  " + enterprize.getFullName());
+                enterpriseName = ":  " + enterprize.getFullName();
+                break;
             }
+        }
+        holder.binding.enterpriseName.setText(enterpriseName);
         holder.binding.monitoringDate.setText(":  " + qcqaList.getEntryDateTime());
         holder.binding.sampleName.setText(":  " + qcqaList.getModel());
 
