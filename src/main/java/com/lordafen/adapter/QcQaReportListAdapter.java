@@ -44,16 +44,24 @@ public class QcQaReportListAdapter extends RecyclerView.Adapter<QcQaReportListAd
         // The enterPriseName view shows the store name from the report entry.
         holder.binding.enterPriseName.setText(":  " + qcqaReportList.getStoreName());
 
-        // A null value leaves the view untouched rather than clearing it. A recycled holder can
-        // therefore still show the previous row's test, association, reference or value.
+        // A null value clears the view, so a recycled holder does not keep the previous row's
+        // test, association, reference or value.
         if (qcqaReportList.getTestName() != null)
             holder.binding.testName.setText(":  " + qcqaReportList.getTestName());
+        else
+            holder.binding.testName.setText("");
         if (qcqaReportList.getAssociation() != null)
             holder.binding.association.setText(":  " + qcqaReportList.getAssociation());
+        else
+            holder.binding.association.setText("");
         if (qcqaReportList.getReference() != null)
             holder.binding.reference.setText(":  " + qcqaReportList.getReference());
+        else
+            holder.binding.reference.setText("");
         if (qcqaReportList.getParameterValue() != null)
             holder.binding.value.setText(":  " + qcqaReportList.getParameterValue());
+        else
+            holder.binding.value.setText("");
     }
 
     @Override
