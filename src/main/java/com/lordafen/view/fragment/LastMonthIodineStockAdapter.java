@@ -47,14 +47,18 @@ public class LastMonthIodineStockAdapter extends RecyclerView.Adapter<LastMonthI
             holder.binding.sl.setText(""+sl);
             // Concatenation shows a null zone name as the text "null" rather than throwing.
             holder.binding.zone.setText(""+data.getZoneName());
-            // When the total is null, the field is not set and keeps the text the view already
-            // had.
+            // When the total is null, the field is cleared so a recycled view shows no stale
+            // text.
             if (data.getTotalMill() != null){
                 holder.binding.mill.setText(""+data.getTotalMill());
+            } else {
+                holder.binding.mill.setText("");
             }
             if (data.getQuantity() != null){
                 // Quantity gets a " KG" suffix, so 250 shows as "250 KG".
                 holder.binding.perchant.setText(data.getQuantity() + "" + " KG");
+            } else {
+                holder.binding.perchant.setText("");
             }
 
         }catch (Exception e){
