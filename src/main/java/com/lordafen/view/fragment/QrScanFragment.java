@@ -26,6 +26,7 @@ import com.lordafen.utils.SessionManager;
 public class QrScanFragment extends Fragment {
     TextView toolbar;
     QRCodeReaderView qrCodeReaderView;
+    private String lastCode;
 
     @Nullable
     @Override
@@ -33,17 +34,30 @@ public class QrScanFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_qr_scan, container, false);
         ButterKnife.bind(this, view);
         toolbar.setText(R.string.qr_scan);
-        qrCodeReaderView.setOnQRCodeReadListener((text, points) -> lookUp(text));
+        qrCodeReaderView.setOnQRCodeReadListener((text, points) -> {
+            if (text != null && !text.equals(lastCode)) {
+                lastCode = text;
+                lookUp(text);
+            }
+        });
         return view;
     }
 
     private void lookUp(String code) {
         ApiClient.get(requireContext()).qrLookup(new SessionManager(requireContext()).bearer(), code)
                 .enqueue(new ApiCallback<QrLookupResponse>(this) {
+                    /** A failed call lets the same label be read again; an answer holds it until its dialog closes. */
+                    @Override
+                    protected void onDone() {
+                        lastCode = null;
+                    }
+
                     @Override
                     protected void onResult(QrLookupResponse body) {
+                        lastCode = code;
                         AlertDialog.Builder dialog = new AlertDialog.Builder(requireContext())
-                                .setPositiveButton(android.R.string.ok, null);
+                                .setPositiveButton(android.R.string.ok, null)
+                                .setOnDismissListener(d -> lastCode = null);
                         if (ok(body.getStatus()) && body.getData() != null) {
                             dialog.setTitle(body.getData().getTitle()).setMessage(body.getData().getMessage()
                                     + "\n" + body.getData().getDate());

@@ -117,6 +117,7 @@ public class HomeTest extends AppTestCase {
         waitForScreen(QrScanFragment.class);
         QRCodeReaderView reader = (QRCodeReaderView) view(R.id.qrdecoderview);
         reader.scan("P-77");
+        reader.scan("P-77");
         waitFor("found dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog found = ShadowDialog.getLatestDialog();
         assertEquals("purchase #1 pending", ((TextView) found.findViewById(R.id.alertTitle)).getText().toString());
@@ -126,6 +127,7 @@ public class HomeTest extends AppTestCase {
         waitFor("nothing-matched dialog", () -> ShadowDialog.getLatestDialog() != found);
         assertEquals("Nothing matched X-1",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("a label held before the camera is looked up once", 2, ShadowDialog.getShownDialogs().size());
         click(R.id.backbtn);
         waitForScreen(HomeFragment.class);
     }
