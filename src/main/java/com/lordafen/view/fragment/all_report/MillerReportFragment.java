@@ -105,7 +105,7 @@ public class MillerReportFragment extends ReportScreen {
                     row.associationName.setText(entry.getZone());
                     row.millerName.setText(entry.getName());
                     row.licenceName.setText(entry.getLicence());
-                    row.expireDate.setText(entry.getRenewalDate());
+                    row.expireDate.setText(entry.getExpiryDate());
                 }));
                 break;
             case ReportUtils.employeeReport:

@@ -311,7 +311,7 @@ public class ReportTest extends AppTestCase {
         stored("miller", "name", "Karim Salt", "zone_id", "2", "zone", "Chattogram", "process_type", "Open pan", "status", "approved",
                 "active", "0");
         stored("licence", "miller_id", id(miller), "certificate_type", "BSTI", "issuer", "BSTI",
-                "issue_date", "2025-06-10", "renewal_date", "2026-06-10", "status", "approved");
+                "issue_date", "2025-06-10", "renewal_date", "2026-06-10", "expiry_date", "2026-07-10", "status", "approved");
         stored("licence", "miller_id", id(miller), "certificate_type", "Trade", "issuer", "City",
                 "issue_date", "2025-09-01", "renewal_date", "2026-09-01", "status", "approved");
         Map<String, Object> test = new LinkedHashMap<>();
@@ -338,6 +338,7 @@ public class ReportTest extends AppTestCase {
         dates("2026-06-01", "2026-06-30");
         assertEquals(1, search());
         assertEquals("BSTI", cell(0, R.id.licenceName));
+        assertEquals("2026-07-10", cell(0, R.id.expireDate));
         assertEquals("Cox's Bazar", cell(0, R.id.associationName));
 
         click(R.id.backbtn);
