@@ -66,9 +66,14 @@ public final class CustomerPick implements TextWatcher {
         return c.getCompany() == null || c.getCompany().isEmpty() ? c.getName() : c.getCompany() + " - " + c.getName();
     }
 
-    /** Shows this customer once the list arrives. */
+    /** Shows this customer now, or once the list arrives. */
     public void select(String customerId) {
         wanted = customerId == null ? "" : customerId;
+        for (Customer c : customers) {
+            if (c.getId().equals(wanted)) {
+                field.setText(label(c), false);
+            }
+        }
     }
 
     /** The chosen customer's id, or "" when the field names none. */
