@@ -45,6 +45,10 @@ public class PackConfirm {
                 .enqueue(new ApiCallback<ProductionRecordResponse>(screen) {
                     @Override
                     protected void onResult(ProductionRecordResponse body) {
+                        if (body.getData() == null) {
+                            Production.toast(screen, body.getMessage());
+                            return;
+                        }
                         processNo.setText(body.getData().getProcessNo());
                     }
                 });
