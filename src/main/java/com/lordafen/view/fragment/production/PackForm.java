@@ -172,6 +172,9 @@ public class PackForm implements PackagingRecyclerItemClickHandle, AddNewPackagi
             if (count <= 0) {
                 return screen.getString(R.string.type_the_quantity);
             }
+            if (record == null && packet == null) {
+                return screen.getString(R.string.choose_packet);
+            }
             double stock = packet == null ? 0 : type == Production.PACKAGING ? packet.getStock() : packet.getItemStock();
             double wanted = type == Production.PACKAGING ? count : count * line.getWeight();
             if (record == null && wanted > stock) {
