@@ -63,6 +63,7 @@ public class PackagingDetailsFragment extends Fragment {
             binding.store.setText(record.getEnterpriseName() + ", " + record.getStoreName());
             binding.referencePerson.setText(record.getReferencePerson());
             binding.note.setText(record.getNote());
+            lines.clear();
             lines.addAll(record.getPacks());
             binding.packagingDetailsList.getAdapter().notifyDataSetChanged();
         });
