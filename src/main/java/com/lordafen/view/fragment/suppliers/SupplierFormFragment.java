@@ -51,7 +51,7 @@ abstract class SupplierFormFragment extends Fragment {
     private final List<String> types = new ArrayList<>();
     private final List<String> countries = new ArrayList<>();
     private SupplierList shown;
-    /** The division whose districts, and the district whose thanas, are listed or asked for: each is asked for once. */
+    /** The division whose districts, and the district whose thanas, are listed or asked for: each is asked for once, and again when a shown supplier's are selected. */
     private String districtsOf;
     private String thanasOf;
 
@@ -161,6 +161,8 @@ abstract class SupplierFormFragment extends Fragment {
     private void selectDivision() {
         if (shown != null && divisionIds.contains(shown.getDivisionId())) {
             spinner(R.id.division).setSelection(divisionIds.indexOf(shown.getDivisionId()));
+            districtsOf = null;
+            thanasOf = null;
             loadDistricts(shown.getDivisionId());
         }
     }
