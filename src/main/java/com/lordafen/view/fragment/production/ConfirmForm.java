@@ -70,6 +70,10 @@ public class ConfirmForm {
                 .enqueue(new ApiCallback<ProductionRecordResponse>(screen) {
                     @Override
                     protected void onResult(ProductionRecordResponse body) {
+                        if (body.getData() == null) {
+                            Production.toast(screen, body.getMessage());
+                            return;
+                        }
                         if (record == null) {
                             processNo.setText(body.getData().getProcessNo());
                         }
