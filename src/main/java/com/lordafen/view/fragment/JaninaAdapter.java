@@ -23,11 +23,11 @@ public class JaninaAdapter extends RecyclerView.Adapter<JaninaAdapter.ViewHolder
     /**
      * The list is kept as passed in, not copied.
      */
-    List<JaninaList> licenceExpires;
+    List<JaninaList> zoneSales;
 
-    public JaninaAdapter(FragmentActivity context, List<JaninaList> licenceExpires) {
+    public JaninaAdapter(FragmentActivity context, List<JaninaList> zoneSales) {
         this.context = context;
-        this.licenceExpires = licenceExpires;
+        this.zoneSales = zoneSales;
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public class JaninaAdapter extends RecyclerView.Adapter<JaninaAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        JaninaList listItem = licenceExpires.get(position);
+        JaninaList listItem = zoneSales.get(position);
         try {
             // The row number starts at 1, so position 0 shows "1". Concatenating "" makes a
             // String, so setText(CharSequence) is called and not the setText(int) resource-id
@@ -58,7 +58,7 @@ public class JaninaAdapter extends RecyclerView.Adapter<JaninaAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        return licenceExpires.size();
+        return zoneSales.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

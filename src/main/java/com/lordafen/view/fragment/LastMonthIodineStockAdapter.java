@@ -22,12 +22,12 @@ public class LastMonthIodineStockAdapter extends RecyclerView.Adapter<LastMonthI
 
     FragmentActivity context;
 
-    List<LastIodineStockList> licenceExpires;
+    List<LastIodineStockList> iodineStocks;
 
 
-    public LastMonthIodineStockAdapter(FragmentActivity context, List<LastIodineStockList> licenceExpires) {
+    public LastMonthIodineStockAdapter(FragmentActivity context, List<LastIodineStockList> iodineStocks) {
         this.context = context;
-        this.licenceExpires = licenceExpires;
+        this.iodineStocks = iodineStocks;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class LastMonthIodineStockAdapter extends RecyclerView.Adapter<LastMonthI
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        LastIodineStockList data = licenceExpires.get(position);
+        LastIodineStockList data = iodineStocks.get(position);
         // Serial numbers start at 1, so position 0 shows "1".
         int sl = position+1;
         try {
@@ -70,7 +70,7 @@ public class LastMonthIodineStockAdapter extends RecyclerView.Adapter<LastMonthI
     @Override
     public int getItemCount() {
         // A null list passed to the constructor throws here.
-        return licenceExpires.size();
+        return iodineStocks.size();
     }
 
 

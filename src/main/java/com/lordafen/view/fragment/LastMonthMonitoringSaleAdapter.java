@@ -22,12 +22,12 @@ public class LastMonthMonitoringSaleAdapter extends RecyclerView.Adapter<LastMon
 
     FragmentActivity context;
 
-    List<LastMontSaleList> licenceExpires;
+    List<LastMontSaleList> sales;
 
 
-    public LastMonthMonitoringSaleAdapter(FragmentActivity context, List<LastMontSaleList> licenceExpires) {
+    public LastMonthMonitoringSaleAdapter(FragmentActivity context, List<LastMontSaleList> sales) {
         this.context = context;
-        this.licenceExpires = licenceExpires;
+        this.sales = sales;
 
     }
 
@@ -41,7 +41,7 @@ public class LastMonthMonitoringSaleAdapter extends RecyclerView.Adapter<LastMon
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        LastMontSaleList data = licenceExpires.get(position);
+        LastMontSaleList data = sales.get(position);
 
         try {
             // Concatenation shows a null date or category as "null" instead of throwing.
@@ -58,7 +58,7 @@ public class LastMonthMonitoringSaleAdapter extends RecyclerView.Adapter<LastMon
     @Override
     public int getItemCount() {
         // The row count follows the list size each time it is asked.
-        return licenceExpires.size();
+        return sales.size();
     }
 
 

@@ -19,10 +19,10 @@ import java.util.List;
 public class TopTenMillerListAdapter extends RecyclerView.Adapter<TopTenMillerListAdapter.ViewHolder> {
 
     FragmentActivity context;
-    List<TopTenMillerList> licenceExpires;
-    public TopTenMillerListAdapter (FragmentActivity context, List<TopTenMillerList> licenceExpires){
+    List<TopTenMillerList> millers;
+    public TopTenMillerListAdapter (FragmentActivity context, List<TopTenMillerList> millers){
         this.context = context;
-        this.licenceExpires = licenceExpires;
+        this.millers = millers;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class TopTenMillerListAdapter extends RecyclerView.Adapter<TopTenMillerLi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        TopTenMillerList layerExpireList = licenceExpires.get(position);
+        TopTenMillerList miller = millers.get(position);
         // The rank is position plus one, so the first row shows 1.
         int pos = position + 1;
 
@@ -45,16 +45,16 @@ public class TopTenMillerListAdapter extends RecyclerView.Adapter<TopTenMillerLi
             // Joining with "" passes a string, because setText(int) would read the number as a
             // resource id.
             holder.binding.sl.setText(""+pos);
-            holder.binding.millName.setText(""+layerExpireList.getFullName());
-            holder.binding.zoneName.setText(""+layerExpireList.getZoneName());
-            holder.binding.saleQty.setText(layerExpireList.getTotalSold()+" KG");
+            holder.binding.millName.setText(""+miller.getFullName());
+            holder.binding.zoneName.setText(""+miller.getZoneName());
+            holder.binding.saleQty.setText(miller.getTotalSold()+" KG");
 
         }catch (Exception e){}
     }
 
     @Override
     public int getItemCount() {
-        return licenceExpires.size();
+        return millers.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
