@@ -301,7 +301,7 @@ final class DashboardRoutes {
         return rows;
     }
 
-    /** JaninaList rows: each zone with what its millers sold. */
+    /** ZoneSale rows: each zone with what its millers sold. */
     private static List<Map<String, Object>> zoneSales(MisServer server, List<Map<String, Object>> sales) {
         Map<String, Double> sold = new LinkedHashMap<>();
         for (Map<String, Object> zone : MasterData.zones()) {

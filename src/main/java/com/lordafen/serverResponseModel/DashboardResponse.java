@@ -81,7 +81,7 @@ public class DashboardResponse {
     private List<TopTenMillerList> topTen;
     @Expose
     @SerializedName("zone_sale")
-    private List<JaninaList> zoneSale;
+    private List<ZoneSale> zoneSale;
     @Expose
     @SerializedName("iodine_stock")
     private List<LastIodineStockList> iodineStock;

@@ -107,7 +107,7 @@ public class DashboardFragment extends Fragment {
         section(lists.topTenMillerLayout, lists.topTenMillRv, body.getTopTen(),
                 new TopTenMillerListAdapter(requireActivity(), body.getTopTen()));
         section(lists.zoneListLayout, lists.zoneListHierarchyRv, body.getZoneSale(),
-                new JaninaAdapter(requireActivity(), body.getZoneSale()));
+                new ZoneSaleAdapter(requireActivity(), body.getZoneSale()));
         section(lists.currentMonthIodineStockLayout, lists.currentMonthIodizationRv, body.getIodineStock(),
                 new LastMonthIodineStockAdapter(requireActivity(), body.getIodineStock()));
     }

@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.R;
 import com.lordafen.databinding.JaninaLayoutDashboardBinding;
-import com.lordafen.serverResponseModel.JaninaList;
+import com.lordafen.serverResponseModel.ZoneSale;
 
 import java.util.List;
 
 /**
  * Shows one numbered row per entry, with the zone name and the total sold in KG.
  */
-public class JaninaAdapter extends RecyclerView.Adapter<JaninaAdapter.ViewHolder> {
+public class ZoneSaleAdapter extends RecyclerView.Adapter<ZoneSaleAdapter.ViewHolder> {
 
     FragmentActivity context;
     /**
      * The list is kept as passed in, not copied.
      */
-    List<JaninaList> zoneSales;
+    List<ZoneSale> zoneSales;
 
-    public JaninaAdapter(FragmentActivity context, List<JaninaList> zoneSales) {
+    public ZoneSaleAdapter(FragmentActivity context, List<ZoneSale> zoneSales) {
         this.context = context;
         this.zoneSales = zoneSales;
     }
@@ -41,7 +41,7 @@ public class JaninaAdapter extends RecyclerView.Adapter<JaninaAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        JaninaList listItem = zoneSales.get(position);
+        ZoneSale listItem = zoneSales.get(position);
         try {
             // The row number starts at 1, so position 0 shows "1". Concatenating "" makes a
             // String, so setText(CharSequence) is called and not the setText(int) resource-id

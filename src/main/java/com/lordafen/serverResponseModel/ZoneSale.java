@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 @Data
-public class JaninaList {
+public class ZoneSale {
     @Expose
     @SerializedName("zoneName")
     private String zoneName;
