@@ -1,5 +1,5 @@
 /*
- * Area L1, accounts. Kinds kept here (besides id, kind, date, processed_by = poster's name, user =
+ * Accounts. Kinds kept here (besides id, kind, date, processed_by = poster's name, user =
  * poster's mobile):
  *   receipt           customer_id, amount, method, sub_method, bank, account, remarks
  *   supplier_payment  supplier_id, amount, method, sub_method, bank, account, remarks, paid_to,

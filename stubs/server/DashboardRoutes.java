@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area B, the dashboard. It only reads records, and
+ * Part of the server stand-in (see MisServer): the dashboard. It only reads records, and
  * computes every figure at each call from the records the other areas keep; declined records
  * don't count. "Last month" is the calendar month before today's, by record date.
  * Read: miller (status, active, zone, name); purchase, sale (quantity, lines, salt_type, user);
@@ -196,7 +196,7 @@ final class DashboardRoutes {
         return Math.round(total);
     }
 
-    /** How many monitoring records name an agency of this kind (area F's agency field). */
+    /** How many monitoring records name an agency of this kind (the monitoring's agency field). */
     private static int agencies(List<Map<String, Object>> monitoring, String kind) {
         int count = 0;
         for (Map<String, Object> m : monitoring) {

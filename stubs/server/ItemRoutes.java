@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area H, the items, their packets, brands and
+ * Part of the server stand-in (see MisServer): the items, their packets, brands and
  * categories that the other areas' forms pick from. Records kept here:
  *   item:     name, code (given here: IT-<id>), unit, category_id, brand_id, weight, price,
  *             salt_type, note, image (file name), quantity (what it was entered with, plus what was

@@ -1,10 +1,10 @@
 /*
  * Part of the server stand-in (see MisServer): the lists that many areas' forms pick from.
  * Records read here, as the areas that keep them store them:
- *   enterprise: name, short_name, address, active ("1" or "0")                       (area G)
- *   store:      enterprise_id, name (short), full_name, address, active, iodine_store ("1": holds iodine)  (G)
+ *   enterprise: name, short_name, address, active ("1" or "0")
+ *   store:      enterprise_id, name (short), full_name, address, active, iodine_store ("1": holds iodine)
  *   item:       name, code, unit, category_id, brand_id, weight, price (per unit), salt_type
- *               (raw, edible, industrial, iodine), deleted ("1": in the trash)        (area H)
+ *               (raw, edible, industrial, iodine), deleted ("1": in the trash)
  * Divisions, their districts and the zones are fixed settings here, as no screen adds them.
  * A line of a record that moves stock (purchase, sale, transfer, ...): item_id, item_name, unit,
  * quantity, price; the record's moves hold the signed quantity per store and item (MisServer.stock).

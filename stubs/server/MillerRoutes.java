@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area J, the millers and their licences.
+ * Part of the server stand-in (see MisServer): the millers and their licences.
  * Records kept here:
  *   miller:  name, short_name, zone_id, zone (name), process_type, mill_types (list of names),
  *            capacity (tons a year), remarks, owner_type, division_id, division, district_id,

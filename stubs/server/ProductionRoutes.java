@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): production (area E).
+ * Part of the server stand-in (see MisServer): production.
  * Kinds kept, with their fields:
  *   washing, iodization: enterprise_id, store_id (the input store), lines (item_id, item_name, unit,
  *       quantity, price), quantity (total kg), output_item_id, output_item_name, output_store_id,
@@ -14,7 +14,7 @@
  *       packed_id: the packed item, packed_quantity kg, weight: kg a packet); both with
  *       enterprise_id, store_id (in and out), quantity, process_no, code, reference_person, date,
  *       note, processed_by, user, moves, and status "approved" at once.
- * A packet (area H: item_id, name, quantity, unit) is held in stock under its own id.
+ * A packet (item_id, name, quantity, unit) is held in stock under its own id.
  */
 package misserver;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area C, purchases, their edits and returns, and
+ * Part of the server stand-in (see MisServer): purchases, their edits and returns, and
  * suppliers. Records kept here:
  *   purchase:         enterprise_id, store_id, supplier_id, lines, quantity (total kg), amount
  *                     (sum of quantity * price), salt_type (its first line's item's), code (the order

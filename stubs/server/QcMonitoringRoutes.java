@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): QC/QA tests and monitoring (area F).
+ * Part of the server stand-in (see MisServer): QC/QA tests and monitoring.
  * Records kept here:
  *   qcqa:       enterprise_id, enterprise_name, store (the enterprise's id: the history pairs each
  *               version with the Enterprize of this store), model (the sample), test_date, note,
@@ -13,7 +13,7 @@
  *               entry_time, review_time (time of the last edit), date (the monitoring date),
  *               history (earlier versions)
  * The QC test definitions and the monitoring types are fixed settings here, as no screen adds them.
- * Millers (area J): name, zone_id, zone, status, active; approved active ones are picked.
+ * Millers: name, zone_id, zone, status, active; approved active ones are picked.
  */
 package misserver;
 

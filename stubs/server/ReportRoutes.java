@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area K, the reports. It stores nothing: every list
+ * Part of the server stand-in (see MisServer): the reports. It stores nothing: every list
  * and every row is computed at each call from the records the other areas keep (declined ones
  * left out). A record's miller and zone: MasterData.millerOf; an "association" is a zone that has
  * stored millers. Filters arrive as query parameters; an empty one means all: from, to (record

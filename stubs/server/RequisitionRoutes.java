@@ -1,11 +1,11 @@
 /*
- * Part of the server stand-in (see MisServer): area L2, sales requisitions and quotations.
+ * Part of the server stand-in (see MisServer): sales requisitions and quotations.
  * requisition: number, enterprise_id, enterprise, customer_id, customer_name, company, phone,
  *   address, lines (item_id, item_name, unit, quantity, price), total, discount, amount (total less
  *   discount), payment_type, received, start_date, end_date, status, note, processed_by, user.
  * quotation (no screen makes one): number, date, valid_till, customer_name, company, lines, status, note;
  *   its inbox line is its number, customer and the total of its lines.
- * Customers are area D's (kind customer: name, phone, company, address); payment types are fixed.
+ * Customers are the sale screens' (kind customer: name, phone, company, address); payment types are fixed.
  */
 package misserver;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): sales, sale returns and customers (area D).
+ * Part of the server stand-in (see MisServer): sales, sale returns and customers.
  * Records kept here, for the areas that read them:
  *   sale:        enterprise_id, store_id, customer_id, lines, quantity (total kg, less approved
  *                returns), amount (sum of quantity * price, less approved returns), order_amount

@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area G, enterprises, stores, stock, transfers and
+ * Part of the server stand-in (see MisServer): enterprises, stores, stock, transfers and
  * reconciliations. Records kept here:
  *   enterprise:     name, short_name, address, active ("1" or "0")
  *   store:          enterprise_id, name (short), full_name, address, active ("1" or "0"),

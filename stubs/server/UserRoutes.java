@@ -1,5 +1,5 @@
 /*
- * Part of the server stand-in (see MisServer): area I, the enterprise's users and their access.
+ * Part of the server stand-in (see MisServer): the enterprise's users and their access.
  * The users are the accounts that sign in (server.users(), by mobile), with these fields besides
  * sign-up's name, phone and password: title, display_name, gender, blood_group, nationality,
  * description, alt_mobile, email, alt_email, website, enterprise_id, department, designation,

@@ -129,7 +129,7 @@ public interface ApiService {
 
     // Each area's routes follow, in a block an area.
 
-    // Area I: users and their access
+    // Users and their access
     @GET("api/users/departments")
     Call<ListResponse<String>> departments(@Header("Authorization") String token);
 
@@ -167,7 +167,7 @@ public interface ApiService {
     Call<ListResponse<String>> savePermissions(@Header("Authorization") String token, @Field("mobile") String mobile,
                                                @Field("permission[]") List<String> permissions);
 
-    // Area L2: sales requisitions and quotations
+    // Sales requisitions and quotations
     @GET("api/requisitions/customers")
     Call<ListResponse<RequisitionCustomerResponse>> requisitionCustomers(@Header("Authorization") String token,
                                                                         @Query("search") String search);
@@ -195,10 +195,10 @@ public interface ApiService {
     Call<SuccessResponse> decideRequisition(@Header("Authorization") String token, @Path("kind") String kind,
                                             @Field("id") String id, @Field("status") String status, @Field("note") String note);
 
-    // Area B: the dashboard
+    // The dashboard
     @GET("api/dashboard")
     Call<DashboardResponse> dashboard(@Header("Authorization") String token);
-    // Area L1
+    // Accounts
     @GET("api/accounts/parties/{kind}")
     Call<CreditorsResponse> dueParties(@Header("Authorization") String token, @Path("kind") String kind,
                                        @Query("search") String search);
@@ -230,7 +230,7 @@ public interface ApiService {
     @POST("api/accounts/instructions")
     Call<DuePaymentResponse> addInstruction(@Header("Authorization") String token, @Field("name[]") List<String> names,
                                             @Field("amount[]") List<String> amounts, @Field("note") String note);
-    // Area H
+    // Items, their packets, brands and categories
     @GET("api/items")
     Call<ListResponse<com.lordafen.view.fragment.items.Item>> items(@Header("Authorization") String token);
 
@@ -281,7 +281,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/packets/save")
     Call<ListResponse<com.lordafen.view.fragment.items.Packet>> savePacket(@Header("Authorization") String token, @FieldMap Map<String, String> fields);
-    // Area C: purchases, their edits and returns, suppliers
+    // Purchases, their edits and returns, suppliers
     @FormUrlEncoded
     @POST("api/purchases")
     Call<SuccessResponse> addPurchase(@Header("Authorization") String token, @FieldMap Map<String, String> fields,
@@ -343,7 +343,7 @@ public interface ApiService {
 
     @GET("api/suppliers/{id}/history")
     Call<ListResponse<com.lordafen.serverResponseModel.SupplierList>> supplierHistory(@Header("Authorization") String token, @Path("id") String id);
-    // Area E
+    // Production
     @GET("api/production/types")
     Call<ListResponse<com.lordafen.view.fragment.all_report.packeting_report.page_data_response.ProductionType>> productionTypes(
             @Header("Authorization") String token);
@@ -388,7 +388,7 @@ public interface ApiService {
     Call<SuccessResponse> decideProduction(@Header("Authorization") String token, @Path("id") String id,
                                            @Field("status") String status, @Field("note") String note);
 
-    // Area F: QC/QA tests and monitoring
+    // QC/QA tests and monitoring
     @GET("api/qcqa/tests")
     Call<ListResponse<QcqaTest>> qcqaTests(@Header("Authorization") String token);
 
@@ -442,7 +442,7 @@ public interface ApiService {
 
     @GET("api/monitoring/{id}/history")
     Call<ListResponse<MonitoringResponse>> monitoringHistory(@Header("Authorization") String token, @Path("id") String id);
-    // Area D: sales, sale returns and customers
+    // Sales, sale returns and customers
     @GET("api/customers")
     Call<ListResponse<Customer>> customers(@Header("Authorization") String token, @QueryMap Map<String, String> filter);
 
@@ -500,7 +500,7 @@ public interface ApiService {
     @POST("api/sale-returns/{id}/{action}")
     Call<SuccessResponse> decideSaleReturn(@Header("Authorization") String token, @Path("id") String id,
                                            @Path("action") String action, @Field("note") String note);
-    // Area J
+    // Millers and their licences
     @GET("api/miller-options")
     Call<MillerOptions> millerOptions(@Header("Authorization") String token);
 
@@ -542,7 +542,7 @@ public interface ApiService {
 
     @GET("api/licences")
     Call<ListResponse<MillerLicence>> licences(@Header("Authorization") String token, @Query("miller_id") String millerId);
-    // Area G
+    // Enterprises, stores, stock, transfers and reconciliations
     @GET("api/enterprises/all")
     Call<ListResponse<EnterpriseResponse>> allEnterprises(@Header("Authorization") String token);
 
@@ -602,7 +602,7 @@ public interface ApiService {
                                         @Field("quantity[]") List<String> quantities);
 
 
-    // Area K: reports
+    // Reports
     @GET("api/reports/lists/associations")
     Call<ListResponse<com.lordafen.view.fragment.all_report.packeting_report.page_data_response.PacketReportAssociationList>> reportAssociations(@Header("Authorization") String token);
 

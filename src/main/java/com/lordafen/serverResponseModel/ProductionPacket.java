@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import lombok.Data;
 
-/** A packet (area H's) with the store's stock of it (packets) and of its item (kg). */
+/** A packet (an item's) with the store's stock of it (packets) and of its item (kg). */
 @Data
 public class ProductionPacket {
     @Expose

@@ -68,7 +68,7 @@ public class DashboardTest extends AppTestCase {
         return Arrays.asList(line);
     }
 
-    /** A miller as area J keeps it, entered by the user with this mobile. */
+    /** A miller as the miller screens keep it, entered by the user with this mobile. */
     private Map<String, Object> miller(String name, String zone, String status, String active, String user) {
         return stored("miller", "name", name, "zone", zone, "status", status, "active", active, "user", user);
     }

@@ -56,7 +56,7 @@ import java.util.function.Function;
 import retrofit2.Call;
 
 /**
- * One list of area G, as it was opened: the stock per item, the transfers or the reconciliations
+ * One stock list, as it was opened: the stock per item, the transfers or the reconciliations
  * (a row per line), each with its filter.
  */
 public class StockAllListFragment extends Fragment implements ToolbarClickHandle {

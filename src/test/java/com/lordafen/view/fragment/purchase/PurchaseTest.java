@@ -46,7 +46,7 @@ public class PurchaseTest extends AppTestCase {
     private Map<String, Object> store;
     private Map<String, Object> item;
 
-    /** An enterprise, its store and raw salt (areas G and H), and a signed-in user. */
+    /** An enterprise, its store and raw salt, and a signed-in user. */
     private void ready(boolean withSupplier) throws Exception {
         Map<String, Object> e = stored("enterprise", "name", "Lavan Salt", "active", "1");
         store = stored("store", "enterprise_id", String.valueOf(e.get("id")), "name", "Main", "active", "1");

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area G's tests: an enterprise with stores North and South, the items raw and edible salt (area H
- * keeps them), and 500 kg of raw salt bought into North (area C's approved purchase).
+ * The stock tests' records: an enterprise with stores North and South, the items raw and edible
+ * salt, and 500 kg of raw salt bought into North (an approved purchase).
  */
 public abstract class StockTestCase extends AppTestCase {
     protected String enterprise;
