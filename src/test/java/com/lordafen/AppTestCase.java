@@ -211,7 +211,7 @@ public abstract class AppTestCase {
         idle();
     }
 
-    /** Keeps a record in the stand-in with these fields, as the area that posts it stores it. */
+    /** Keeps a record in the stand-in with these fields, as the screens that post it store it. */
     protected Map<String, Object> stored(String kind, Object... fields) {
         Map<String, Object> values = new LinkedHashMap<>();
         for (int i = 0; i < fields.length; i += 2) {

@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class PurchaseReturnReportListAdapter extends RecyclerView.Adapter<PurchaseReturnReportListAdapter.viewHolder> {
     private Context context;
-    List<PurchaseReturnReportList> profuctList;
+    List<PurchaseReturnReportList> productList;
 
-    public PurchaseReturnReportListAdapter(Context context, List<PurchaseReturnReportList> profuctList) {
+    public PurchaseReturnReportListAdapter(Context context, List<PurchaseReturnReportList> productList) {
         this.context = context;
-        this.profuctList = profuctList;
+        this.productList = productList;
     }
 
     public class viewHolder extends RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ public class PurchaseReturnReportListAdapter extends RecyclerView.Adapter<Purcha
     @Override
     public void onBindViewHolder(@NonNull viewHolder holder, int position) {
         // The local is named list but holds a single report row.
-        PurchaseReturnReportList list = profuctList.get(position);
+        PurchaseReturnReportList list = productList.get(position);
 
         holder.itembinding.name.setText(":  "+list.getCategory());
         holder.itembinding.date.setText(":  "+list.getEntryDate());
@@ -68,6 +68,6 @@ public class PurchaseReturnReportListAdapter extends RecyclerView.Adapter<Purcha
 
     @Override
     public int getItemCount() {
-        return profuctList.size();
+        return productList.size();
     }
 }
