@@ -19,7 +19,6 @@ import com.lordafen.network.ApiCallback;
 import com.lordafen.serverResponseModel.Customer;
 import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.serverResponseModel.ProductionRecord;
-import com.lordafen.serverResponseModel.ProductionRecordResponse;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.utils.DatePick;
@@ -67,22 +66,15 @@ public class ConfirmForm {
             note.setText(record.getNote());
         }
         Production.api(screen).productionNumber(Production.token(screen), draft.type, draft.enterpriseId)
-                .enqueue(new ApiCallback<ProductionRecordResponse>(screen) {
-                    @Override
-                    protected void onResult(ProductionRecordResponse body) {
-                        if (body.getData() == null) {
-                            Production.toast(screen, body.getMessage());
-                            return;
-                        }
-                        if (record == null) {
-                            processNo.setText(body.getData().getProcessNo());
-                        }
-                        if (iodine != null) {
-                            iodine.setText(screen.getString(R.string.available_iodine,
-                                    ProductLinesAdapter.number(body.getData().getIodine())));
-                        }
+                .enqueue(Production.record(screen, found -> {
+                    if (record == null) {
+                        processNo.setText(found.getProcessNo());
                     }
-                });
+                    if (iodine != null) {
+                        iodine.setText(screen.getString(R.string.available_iodine,
+                                ProductLinesAdapter.number(found.getIodine())));
+                    }
+                }));
         Production.api(screen).customers(Production.token(screen), Collections.emptyMap())
                 .enqueue(new ApiCallback<ListResponse<Customer>>(screen) {
                     @Override

@@ -8,9 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordafen.adapter.ProductLinesAdapter;
 import com.lordafen.adapter.SelectedLinesAdapter;
-import com.lordafen.network.ApiCallback;
 import com.lordafen.serverResponseModel.ProductionRecord;
-import com.lordafen.serverResponseModel.ProductionRecordResponse;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.utils.Screens;
 
@@ -25,16 +23,7 @@ public final class Decision {
 
     public static void load(Fragment screen, Consumer<ProductionRecord> shown) {
         Production.api(screen).productionDetails(Production.token(screen), Screens.id(screen))
-                .enqueue(new ApiCallback<ProductionRecordResponse>(screen) {
-                    @Override
-                    protected void onResult(ProductionRecordResponse body) {
-                        if (body.getData() == null) {
-                            Production.toast(screen, body.getMessage());
-                            return;
-                        }
-                        shown.accept(body.getData());
-                    }
-                });
+                .enqueue(Production.record(screen, shown));
     }
 
     public static void lines(Fragment screen, RecyclerView list, List<SalesRequisitionItems> lines) {

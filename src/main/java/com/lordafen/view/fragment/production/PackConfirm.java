@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.databinding.ToolbarBindingBinding;
 import com.lordafen.localDatabase.PackagingDatabaseModel;
-import com.lordafen.network.ApiCallback;
-import com.lordafen.serverResponseModel.ProductionRecordResponse;
 import com.lordafen.utils.DatePick;
 
 import java.util.ArrayList;
@@ -42,16 +40,7 @@ public class PackConfirm {
             return;
         }
         Production.api(screen).productionNumber(Production.token(screen), draft.type, draft.enterpriseId)
-                .enqueue(new ApiCallback<ProductionRecordResponse>(screen) {
-                    @Override
-                    protected void onResult(ProductionRecordResponse body) {
-                        if (body.getData() == null) {
-                            Production.toast(screen, body.getMessage());
-                            return;
-                        }
-                        processNo.setText(body.getData().getProcessNo());
-                    }
-                });
+                .enqueue(Production.record(screen, found -> processNo.setText(found.getProcessNo())));
     }
 
     public void pickDate() {

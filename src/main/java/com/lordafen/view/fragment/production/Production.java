@@ -15,6 +15,8 @@ import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.network.ApiService;
 import com.lordafen.serverResponseModel.ListResponse;
+import com.lordafen.serverResponseModel.ProductionRecord;
+import com.lordafen.serverResponseModel.ProductionRecordResponse;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.serverResponseModel.StoreNameResponse;
 import com.lordafen.utils.SessionManager;
@@ -54,6 +56,20 @@ public final class Production {
 
     static String token(Fragment screen) {
         return new SessionManager(screen.requireContext()).bearer();
+    }
+
+    /** An answer that carries a record: the record reaches shown, or the server's message shows. */
+    static ApiCallback<ProductionRecordResponse> record(Fragment screen, Consumer<ProductionRecord> shown) {
+        return new ApiCallback<ProductionRecordResponse>(screen) {
+            @Override
+            protected void onResult(ProductionRecordResponse body) {
+                if (body.getData() == null) {
+                    toast(screen, body.getMessage());
+                    return;
+                }
+                shown.accept(body.getData());
+            }
+        };
     }
 
     static void toast(Fragment screen, String message) {
