@@ -52,12 +52,10 @@ public final class CustomerPick implements TextWatcher {
                         List<String> labels = new ArrayList<>();
                         for (Customer c : customers) {
                             labels.add(label(c));
-                            if (c.getId().equals(wanted)) {
-                                field.setText(label(c));
-                            }
                         }
                         field.setAdapter(new ArrayAdapter<>(screen.requireContext(),
                                 android.R.layout.simple_dropdown_item_1line, labels));
+                        select(wanted);
                     }
                 });
     }
