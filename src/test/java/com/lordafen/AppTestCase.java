@@ -70,6 +70,12 @@ public abstract class AppTestCase {
         return activity;
     }
 
+    /** Makes the activity again from its saved state, as a rotation does; its screens are made again too. */
+    protected void recreate() {
+        activity = launched.get(launched.size() - 1).recreate().get();
+        idle();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

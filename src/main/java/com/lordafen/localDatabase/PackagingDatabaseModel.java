@@ -3,6 +3,8 @@ package com.lordafen.localDatabase;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
@@ -10,7 +12,7 @@ import lombok.Data;
  * Origin: what goes in (item_id, quantity); packed: what comes out (packed_id, packed_quantity).
  */
 @Data
-public class PackagingDatabaseModel {
+public class PackagingDatabaseModel implements Serializable {
     @Expose
     @SerializedName("item_id")
     private String itemId;

@@ -3,13 +3,14 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 /** A washing, iodization, packaging or packeting record (or an edit of one, with the record it edits as previous). */
 @Data
-public class ProductionRecord {
+public class ProductionRecord implements Serializable {
     @Expose
     @SerializedName("id")
     private String id;

@@ -3,11 +3,13 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /** A product line: the item, its unit, the quantity taken, its price and the store's stock of it. */
 @Data
-public class SalesRequisitionItems {
+public class SalesRequisitionItems implements Serializable {
     @Expose
     @SerializedName("item_id")
     private String itemId;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.Serializable;
+
 /**
  * The record a screen shows: the list rows and the inbox hand its id to the details, edit and
  * approval screens they open.
@@ -19,6 +21,20 @@ public final class Screens {
         args.putString(ID, String.valueOf(id));
         screen.setArguments(args);
         return screen;
+    }
+
+    /** The screen with a value it shows kept in its arguments, so that it still has it when the system makes it again. */
+    public static <T extends Fragment> T with(T screen, String key, Serializable value) {
+        Bundle args = screen.getArguments() == null ? new Bundle() : screen.getArguments();
+        args.putSerializable(key, value);
+        screen.setArguments(args);
+        return screen;
+    }
+
+    /** The value the screen was opened with under that key. */
+    @SuppressWarnings("unchecked")
+    public static <V> V get(Fragment screen, String key) {
+        return (V) screen.requireArguments().getSerializable(key);
     }
 
     /** The id the screen was opened with, or "" if none. */

@@ -18,8 +18,10 @@ import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.ConfirmNewItemModelBinding;
 import com.lordafen.databinding.FragmentConfirmAddNewItemBinding;
 import com.lordafen.network.ApiClient;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.Map;
 
@@ -34,14 +36,16 @@ public class ConfirmAddNewItemFragment extends Fragment implements ConfirmAddNew
 
     static ConfirmAddNewItemFragment of(Item item, @Nullable Map<String, String> fields) {
         ConfirmAddNewItemFragment screen = new ConfirmAddNewItemFragment();
-        screen.item = item;
-        screen.fields = fields;
+        Screens.with(screen, "item", item);
+        Screens.with(screen, "fields", (Serializable) fields);
         return screen;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        item = Screens.get(this, "item");
+        fields = Screens.get(this, "fields");
         FragmentConfirmAddNewItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_add_new_item, container, false);
         binding.setClickHandle(this);
         binding.toolbar.setClickHandle(this);

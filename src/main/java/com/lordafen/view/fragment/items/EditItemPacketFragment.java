@@ -14,6 +14,7 @@ import com.lordafen.R;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentEditItemPacketBinding;
 import com.lordafen.network.ApiClient;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 
 import java.util.Map;
@@ -24,13 +25,14 @@ public class EditItemPacketFragment extends Fragment implements ToolbarClickHand
 
     static EditItemPacketFragment of(Packet packet) {
         EditItemPacketFragment screen = new EditItemPacketFragment();
-        screen.packet = packet;
+        Screens.with(screen, "packet", packet);
         return screen;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        packet = Screens.get(this, "packet");
         FragmentEditItemPacketBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_item_packet, container, false);
         binding.toolbar.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.edit_packet);

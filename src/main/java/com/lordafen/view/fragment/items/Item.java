@@ -3,11 +3,13 @@ package com.lordafen.view.fragment.items;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /** An item as the server lists it, with its category's and brand's names. */
 @Data
-public class Item {
+public class Item implements Serializable {
     @Expose
     @SerializedName("id")
     private String id;

@@ -21,6 +21,7 @@ import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.ListResponse;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
+import com.lordafen.utils.Screens;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,13 +37,14 @@ public class ItemPacketFragment extends Fragment implements ToolbarClickHandle {
 
     static ItemPacketFragment of(Item item) {
         ItemPacketFragment screen = new ItemPacketFragment();
-        screen.item = item;
+        Screens.with(screen, "item", item);
         return screen;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        item = Screens.get(this, "item");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_item_packet, container, false);
         binding.toolbar.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(getString(R.string.item_packets, item.getName()));

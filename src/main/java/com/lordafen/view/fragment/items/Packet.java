@@ -3,11 +3,13 @@ package com.lordafen.view.fragment.items;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /** A packet an item is packed in. */
 @Data
-public class Packet {
+public class Packet implements Serializable {
     @Expose
     @SerializedName("id")
     private String id;

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmWashingCrushingClickHandle;
 import com.lordafen.databinding.FragmentConfirmEditWashingAndCrushingBinding;
+import com.lordafen.utils.Screens;
 
 public class ConfirmEditWashingAndCrushingFragment extends Fragment implements ConfirmWashingCrushingClickHandle {
     private Draft draft;
@@ -20,12 +21,13 @@ public class ConfirmEditWashingAndCrushingFragment extends Fragment implements C
 
     public static ConfirmEditWashingAndCrushingFragment of(Draft draft) {
         ConfirmEditWashingAndCrushingFragment screen = new ConfirmEditWashingAndCrushingFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmEditWashingAndCrushingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_edit_washing_and_crushing, container, false);
         binding.setClickHandle(this);
         form = new ConfirmForm(this, draft, binding.toolbar, binding.selectedProductsRv, binding.processNo, binding.processingDate,

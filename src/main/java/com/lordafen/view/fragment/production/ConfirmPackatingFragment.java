@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmPackatingPageClickHandle;
 import com.lordafen.databinding.FragmentConfirmPackatingBinding;
+import com.lordafen.utils.Screens;
 
 public class ConfirmPackatingFragment extends Fragment implements ConfirmPackatingPageClickHandle {
     private Draft draft;
@@ -20,12 +21,13 @@ public class ConfirmPackatingFragment extends Fragment implements ConfirmPackati
 
     public static ConfirmPackatingFragment of(Draft draft) {
         ConfirmPackatingFragment screen = new ConfirmPackatingFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmPackatingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_packating, container, false);
         binding.setClickHandle(this);
         form = new PackConfirm(this, draft, binding.toolbar, binding.processNo, binding.processingDate, binding.referencePerson,

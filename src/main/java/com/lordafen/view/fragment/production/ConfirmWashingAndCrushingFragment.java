@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmWashingAndCrushingClickHandle;
 import com.lordafen.databinding.FragmentConfirmWashingAndCrushingBinding;
+import com.lordafen.utils.Screens;
 
 public class ConfirmWashingAndCrushingFragment extends Fragment implements ConfirmWashingAndCrushingClickHandle {
     private Draft draft;
@@ -20,12 +21,13 @@ public class ConfirmWashingAndCrushingFragment extends Fragment implements Confi
 
     public static ConfirmWashingAndCrushingFragment of(Draft draft) {
         ConfirmWashingAndCrushingFragment screen = new ConfirmWashingAndCrushingFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmWashingAndCrushingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_washing_and_crushing, container, false);
         binding.setClickHandle(this);
         form = new ConfirmForm(this, draft, binding.toolbar, binding.selectedProductsRv, binding.processNo, binding.processingDate,

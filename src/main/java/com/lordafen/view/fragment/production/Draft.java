@@ -4,13 +4,14 @@ import com.lordafen.localDatabase.PackagingDatabaseModel;
 import com.lordafen.serverResponseModel.ProductionRecord;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * What a production form hands to its confirm screen: washing and iodization lines, or packaging
  * and packeting lines (packs); an edit names the record it edits.
  */
-public class Draft {
+public class Draft implements Serializable {
     public final int type;
     public final String enterpriseId;
     public final String storeId;

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmPackagingClickHandle;
 import com.lordafen.databinding.FragmentEditConfirmPackagingBinding;
+import com.lordafen.utils.Screens;
 
 public class EditConfirmPackagingFragment extends Fragment implements ConfirmPackagingClickHandle {
     private Draft draft;
@@ -20,12 +21,13 @@ public class EditConfirmPackagingFragment extends Fragment implements ConfirmPac
 
     public static EditConfirmPackagingFragment of(Draft draft) {
         EditConfirmPackagingFragment screen = new EditConfirmPackagingFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentEditConfirmPackagingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_confirm_packaging, container, false);
         binding.setClickHandle(this);
         form = new PackConfirm(this, draft, binding.toolbar, binding.processNo, binding.processingDate, binding.referencePerson,

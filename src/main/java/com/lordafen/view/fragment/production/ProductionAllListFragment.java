@@ -45,6 +45,7 @@ public class ProductionAllListFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        picked = savedInstanceState == null ? picked : savedInstanceState.getInt("picked");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_production_all_list, container, false);
         binding.toolbar.toolbarTitle.setText(R.string.production);
         binding.toolbar.backbtn.setOnClickListener(v -> requireActivity().onBackPressed());
@@ -79,6 +80,12 @@ public class ProductionAllListFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("picked", picked);
     }
 
     private int type() {

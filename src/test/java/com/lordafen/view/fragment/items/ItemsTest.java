@@ -191,6 +191,7 @@ public class ItemsTest extends AppTestCase {
         assertEquals("salt.png", text(R.id.imageName));
         tap("Save");
         waitForScreen(ConfirmAddNewItemFragment.class);
+        recreate();
         waitForRow(R.id.confirmItemRv, "Iodized salt 1kg");
         type(R.id.quantity, "250");
         tap("Save");
@@ -252,6 +253,7 @@ public class ItemsTest extends AppTestCase {
         row.findViewById(R.id.arrow).performClick();
         action(row, R.id.addPacket);
         waitForScreen(ItemPacketFragment.class);
+        recreate();
         waitFor("no packets", () -> view(R.id.dataNotFound).isShown());
         click(R.id.addPacketItemLayout);
         assertTrue(view(R.id.expandableView).isShown());
@@ -269,6 +271,7 @@ public class ItemsTest extends AppTestCase {
         assertEquals(String.valueOf(item.get("id")), packet.get("item_id"));
         assertTrue(row(R.id.itemPacketListRv, "1 kg pouch").findViewById(R.id.edit).performClick());
         waitForScreen(EditItemPacketFragment.class);
+        recreate();
         assertEquals("1", text(R.id.quantity));
         type(R.id.quantity, "");
         click(R.id.updateBtn);

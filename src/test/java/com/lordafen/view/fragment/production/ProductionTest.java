@@ -144,6 +144,7 @@ public class ProductionTest extends AppTestCase {
         assertEquals("Total: 120 kg", text(R.id.totalQuantity));
         click(R.id.btn);
         waitForScreen(ConfirmWashingAndCrushingFragment.class);
+        recreate();
         waitFor("process number", () -> text(R.id.processNo).equals("WC-1"));
         refused(R.id.btn, "Pick the date");
         type(R.id.processingDate, "2026-12-10");
@@ -169,6 +170,7 @@ public class ProductionTest extends AppTestCase {
         waitFor("a line", () -> ((RecyclerView) view(R.id.productList)).getAdapter().getItemCount() == 1);
         click(R.id.btn);
         waitForScreen(ConfirmIodizationFragment.class);
+        recreate();
         waitFor("iodine", () -> text(R.id.availableKIo).equals("Iodine in stock: 25 kg"));
         type(R.id.processingDate, "2026-12-11");
         choose(R.id.output, "Edible salt");
@@ -237,6 +239,7 @@ public class ProductionTest extends AppTestCase {
         ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.quantityEt)).setText("100");
         click(R.id.submitBtn);
         waitForScreen(ConfirmEditWashingAndCrushingFragment.class);
+        recreate();
         assertEquals("WC-1", text(R.id.processNo));
         waitFor("its output", () -> "Edible salt".equals(((Spinner) view(R.id.output)).getSelectedItem())
                 && "Finished".equals(((Spinner) view(R.id.store)).getSelectedItem()));
@@ -300,6 +303,7 @@ public class ProductionTest extends AppTestCase {
         assertEquals("50 kg", rowText(R.id.productList, R.id.total));
         click(R.id.totalQuantity);
         waitForScreen(ConfirmPackatingFragment.class);
+        recreate();
         waitFor("process number", () -> text(R.id.processNo).equals("PT-1"));
         refused(R.id.submitBtn, "Pick the date");
         type(R.id.processingDate, "2026-12-12");
@@ -333,6 +337,7 @@ public class ProductionTest extends AppTestCase {
         assertEquals("24 kg", rowText(R.id.productList, R.id.totalWeight));
         click(R.id.totalQuantity);
         waitForScreen(com.lordafen.view.fragment.production.packaging.ConfirmPackagingFragment.class);
+        recreate();
         type(R.id.processingDate, "2026-12-12");
         click(R.id.submitBtn);
         waitForScreen(ProductionAllListFragment.class);
@@ -369,6 +374,7 @@ public class ProductionTest extends AppTestCase {
         ((TextView) row(R.id.productList, 0).findViewById(R.id.quantity)).setText("20");
         click(R.id.submit);
         waitForScreen(EditConfirmPackagingFragment.class);
+        recreate();
         assertEquals("PT-1", text(R.id.processNo));
         click(R.id.submitBtn);
         waitForScreen(ProductionAllListFragment.class);

@@ -15,6 +15,7 @@ import com.lordafen.clickHandle.ConfirmPackagingClickHandle;
 import com.lordafen.databinding.FragmentConfirmPackagingBinding;
 import com.lordafen.view.fragment.production.Draft;
 import com.lordafen.view.fragment.production.PackConfirm;
+import com.lordafen.utils.Screens;
 
 public class ConfirmPackagingFragment extends Fragment implements ConfirmPackagingClickHandle {
     private Draft draft;
@@ -22,12 +23,13 @@ public class ConfirmPackagingFragment extends Fragment implements ConfirmPackagi
 
     public static ConfirmPackagingFragment of(Draft draft) {
         ConfirmPackagingFragment screen = new ConfirmPackagingFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmPackagingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_packaging, container, false);
         binding.setClickHandle(this);
         form = new PackConfirm(this, draft, binding.toolbar, binding.processNo, binding.processingDate, binding.referencePerson,

@@ -15,6 +15,7 @@ import com.lordafen.clickHandle.ConfirmIodizationClickHandle;
 import com.lordafen.databinding.FragmentConfirmIodizationBinding;
 import com.lordafen.view.fragment.production.ConfirmForm;
 import com.lordafen.view.fragment.production.Draft;
+import com.lordafen.utils.Screens;
 
 public class ConfirmIodizationFragment extends Fragment implements ConfirmIodizationClickHandle {
     private Draft draft;
@@ -22,12 +23,13 @@ public class ConfirmIodizationFragment extends Fragment implements ConfirmIodiza
 
     public static ConfirmIodizationFragment of(Draft draft) {
         ConfirmIodizationFragment screen = new ConfirmIodizationFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmIodizationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_iodization, container, false);
         binding.setClickHandle(this);
         form = new ConfirmForm(this, draft, binding.toolbar, binding.selectedProductsRv, binding.processNo, binding.processingDate,

@@ -15,6 +15,7 @@ import com.lordafen.clickHandle.ConfirmEditIodizationClickHandle;
 import com.lordafen.databinding.FragmentConfirmEditIodizationBinding;
 import com.lordafen.view.fragment.production.ConfirmForm;
 import com.lordafen.view.fragment.production.Draft;
+import com.lordafen.utils.Screens;
 
 public class ConfirmEditIodizationFragment extends Fragment implements ConfirmEditIodizationClickHandle {
     private Draft draft;
@@ -22,12 +23,13 @@ public class ConfirmEditIodizationFragment extends Fragment implements ConfirmEd
 
     public static ConfirmEditIodizationFragment of(Draft draft) {
         ConfirmEditIodizationFragment screen = new ConfirmEditIodizationFragment();
-        screen.draft = draft;
+        Screens.with(screen, "draft", draft);
         return screen;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmEditIodizationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_edit_iodization, container, false);
         binding.setClickHandle(this);
         form = new ConfirmForm(this, draft, binding.toolbar, binding.selectedProductsRv, binding.processNo, binding.processingDate,
