@@ -3,11 +3,13 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /** The party a due belongs to, and its totals. */
 @Data
-public class CustomerInfoResponse {
+public class CustomerInfoResponse implements Serializable {
     @Expose
     @SerializedName("id")
     private String id;

@@ -3,13 +3,14 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
 
-public class DueOrdersResponse {
+public class DueOrdersResponse implements Serializable {
 
     /**
      * Each list stays null when its key is absent, so check before iterating.

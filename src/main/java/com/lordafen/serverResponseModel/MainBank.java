@@ -3,13 +3,14 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 /** A bank the mill holds accounts with. */
 @Data
-public class MainBank {
+public class MainBank implements Serializable {
     @Expose
     @SerializedName("id")
     private String id;

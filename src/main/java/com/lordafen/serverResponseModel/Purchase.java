@@ -3,13 +3,14 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 /** A purchase, an edit or payment change of one, or a purchase return; the latter three name their purchase. */
 @Data
-public class Purchase {
+public class Purchase implements Serializable {
     @Expose
     @SerializedName("id")
     private String id;

@@ -3,10 +3,12 @@ package com.lordafen.serverResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class PurchaseReturnPendingOrderDetail {
+public class PurchaseReturnPendingOrderDetail implements Serializable {
     @Expose
     @SerializedName("product_title")
     private String productTitle;

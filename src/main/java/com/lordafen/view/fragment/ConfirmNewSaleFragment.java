@@ -20,6 +20,7 @@ import com.lordafen.databinding.FragmentConfirmNewSaleBinding;
 import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
@@ -40,6 +41,9 @@ public class ConfirmNewSaleFragment extends Fragment implements ConfirmSaleClick
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        enterpriseId = Screens.get(this, "enterpriseId");
+        storeId = Screens.get(this, "storeId");
+        lines = Screens.get(this, "lines");
         FragmentConfirmNewSaleBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_new_sale, container, false);
         binding.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.confirm_sale);

@@ -42,6 +42,9 @@ public class ConfirmSaleEditFragment extends Fragment implements ConfirmEditNewS
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        lines = Screens.get(this, "lines");
+        customerId = Screens.get(this, "customerId");
+        note = Screens.get(this, "note");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_sale_edit, container, false);
         binding.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.edit_sale);

@@ -18,6 +18,7 @@ import com.lordafen.serverResponseModel.CreditorsListResponse;
 import com.lordafen.serverResponseModel.CreditorsResponse;
 import com.lordafen.serverResponseModel.DueOrdersResponse;
 import com.lordafen.serverResponseModel.Order;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 
@@ -110,7 +111,7 @@ final class DueSearch {
             Toast.makeText(screen.requireContext(), R.string.choose_party, Toast.LENGTH_SHORT).show();
             return;
         }
-        form.due = due;
+        Screens.with(form, "due", due);
         ((MainActivity) screen.requireActivity()).open(form);
     }
 }

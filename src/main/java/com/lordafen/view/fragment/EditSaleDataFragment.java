@@ -25,6 +25,7 @@ import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,9 +79,9 @@ public class EditSaleDataFragment extends Fragment implements EditSaleClickHandl
             return;
         }
         ConfirmSaleEditFragment confirm = Screens.withId(new ConfirmSaleEditFragment(), Screens.id(this));
-        confirm.lines = taken;
-        confirm.customerId = sale.getCustomer() == null ? "" : sale.getCustomer().getId();
-        confirm.note = sale.getNote();
+        Screens.with(confirm, "lines", (Serializable) taken);
+        Screens.with(confirm, "customerId", sale.getCustomer() == null ? "" : sale.getCustomer().getId());
+        Screens.with(confirm, "note", sale.getNote());
         ((MainActivity) requireActivity()).open(confirm);
     }
 }

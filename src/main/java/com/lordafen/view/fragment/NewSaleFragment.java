@@ -22,9 +22,11 @@ import com.lordafen.clickHandle.AddNewSaleClickHandle;
 import com.lordafen.databinding.FragmentAddNewSaleBinding;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.utils.ItemSearch;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 import com.lordafen.view.activity.MainActivity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,9 +82,9 @@ public class NewSaleFragment extends Fragment implements AddNewSaleClickHandle {
             return;
         }
         ConfirmNewSaleFragment confirm = new ConfirmNewSaleFragment();
-        confirm.enterpriseId = picker.enterpriseId();
-        confirm.storeId = picker.storeId();
-        confirm.lines = taken;
+        Screens.with(confirm, "enterpriseId", picker.enterpriseId());
+        Screens.with(confirm, "storeId", picker.storeId());
+        Screens.with(confirm, "lines", (Serializable) taken);
         ((MainActivity) requireActivity()).open(confirm);
     }
 }

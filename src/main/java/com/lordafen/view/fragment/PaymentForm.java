@@ -1,9 +1,11 @@
 package com.lordafen.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -15,6 +17,7 @@ import com.lordafen.serverResponseModel.DueOrdersResponse;
 import com.lordafen.serverResponseModel.DuePaymentResponse;
 import com.lordafen.serverResponseModel.MainBank;
 import com.lordafen.utils.DatePick;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 
 import java.text.SimpleDateFormat;
@@ -36,6 +39,12 @@ abstract class PaymentForm extends Fragment {
     private MaterialSpinner subMethod;
     private MaterialSpinner bank;
     private MaterialSpinner account;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        due = Screens.get(this, "due");
+    }
 
     /** The party the form pays or receives. */
     CustomerInfoResponse party() {

@@ -88,6 +88,7 @@ public class AccountsTest extends AppTestCase {
         assertEquals(1, rows(R.id.ordersRv));
         click(R.id.receivedNow);
         waitForScreen(DuePaymentReceivedFragment.class);
+        recreate();
         assertEquals("01810000001", text(R.id.phoneTv));
         assertEquals("5,000.00", text(R.id.receivableDue));
 
@@ -134,6 +135,7 @@ public class AccountsTest extends AppTestCase {
         waitFor("the due", () -> "6,000.00".equals(text(R.id.tv_total_amountSupplier)));
         click(R.id.card_submit_btn);
         waitForScreen(SupplierDuePaymentReceiveFragment.class);
+        recreate();
         assertEquals(View.GONE, view(R.id.withoutCash).getVisibility());
         pick(R.id.receiptMethodTvSupplier, "Bank");
         assertEquals(View.VISIBLE, view(R.id.withoutCash).getVisibility());
@@ -213,6 +215,7 @@ public class AccountsTest extends AppTestCase {
         click(R.id.image_viewExpense);
         click(R.id.card_submit_btn_Expense);
         waitForScreen(ExpenseDuePaymentReceivedFragment.class);
+        recreate();
     }
 
     /** Pays the vendor's due of two expenses (12,000.00), in cash. */

@@ -103,6 +103,7 @@ public class SaleTest extends AppTestCase {
         assertEquals("Total: 100 kg", ((TextView) view(R.id.totalQuantity)).getText().toString());
         click(R.id.totalSubmitBtn);
         waitForScreen(ConfirmNewSaleFragment.class);
+        recreate();
         assertEquals("Edible salt", text(row(R.id.selectedProductsRv, 0), R.id.productName));
 
         click(R.id.saveSaleBtn);
@@ -196,6 +197,7 @@ public class SaleTest extends AppTestCase {
         ((TextView) row(R.id.itemListRv, 0).findViewById(R.id.quantityEt)).setText("60");
         click(R.id.kjsd);
         waitForScreen(ConfirmSaleEditFragment.class);
+        recreate();
         waitFor("its customer", () -> "Abdul Karim".equals(((TextView) view(R.id.ownerName)).getText().toString()));
         type(R.id.note, "Ten bags less");
         click(R.id.submitEditBtn);

@@ -17,8 +17,10 @@ import com.lordafen.clickHandle.AddNewPurchaseClickHandle;
 import com.lordafen.databinding.FragmentAddNewPurchase2Binding;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.utils.ItemSearch;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,8 +58,8 @@ public class AddNewPurchaseFragment extends Fragment implements AddNewPurchaseCl
             Toast.makeText(requireContext(), R.string.add_items, Toast.LENGTH_SHORT).show();
         } else {
             ConfirmPurchaseFragment confirm = new ConfirmPurchaseFragment();
-            confirm.storeId = stores.storeId();
-            confirm.lines = lines;
+            Screens.with(confirm, "storeId", stores.storeId());
+            Screens.with(confirm, "lines", (Serializable) lines);
             PurchaseScreens.open(this, confirm);
         }
     }

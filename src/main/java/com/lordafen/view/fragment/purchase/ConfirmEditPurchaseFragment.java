@@ -18,6 +18,7 @@ import com.lordafen.clickHandle.ConfirmPurchaseEditClickHandle;
 import com.lordafen.databinding.FragmentConfirmEditPurchaseBinding;
 import com.lordafen.serverResponseModel.Purchase;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.suppliers.SupplierListFragment;
 
 import java.util.HashMap;
@@ -34,6 +35,8 @@ public class ConfirmEditPurchaseFragment extends Fragment implements ConfirmPurc
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        purchase = Screens.get(this, "purchase");
+        lines = Screens.get(this, "lines");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_edit_purchase, container, false);
         binding.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.edit_purchase);

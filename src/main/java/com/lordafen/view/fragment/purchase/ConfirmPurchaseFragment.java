@@ -17,6 +17,7 @@ import com.lordafen.adapter.SelectedLinesAdapter;
 import com.lordafen.clickHandle.ConfirmPurchaseClickHandle;
 import com.lordafen.databinding.FragmentConfirmPurchaseBinding;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.suppliers.SupplierListFragment;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class ConfirmPurchaseFragment extends Fragment implements ConfirmPurchase
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        storeId = Screens.get(this, "storeId");
+        lines = Screens.get(this, "lines");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_purchase, container, false);
         binding.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.confirm_purchase);

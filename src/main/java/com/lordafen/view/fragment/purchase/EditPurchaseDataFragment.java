@@ -21,6 +21,7 @@ import com.lordafen.serverResponseModel.Purchase;
 import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.utils.Screens;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,8 +71,8 @@ public class EditPurchaseDataFragment extends Fragment implements EditPurchaseCl
             return;
         }
         ConfirmEditPurchaseFragment confirm = new ConfirmEditPurchaseFragment();
-        confirm.purchase = purchase;
-        confirm.lines = lines;
+        Screens.with(confirm, "purchase", purchase);
+        Screens.with(confirm, "lines", (Serializable) lines);
         PurchaseScreens.open(this, confirm);
     }
 }

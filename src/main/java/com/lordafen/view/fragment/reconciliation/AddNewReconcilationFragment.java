@@ -17,6 +17,7 @@ import com.lordafen.clickHandle.AddNewReconcilationClick;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentAddNewReconcilationBinding;
 import com.lordafen.utils.ItemSearch;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.stock.StockCalls;
@@ -52,7 +53,7 @@ public class AddNewReconcilationFragment extends Fragment implements AddNewRecon
             draft.enterpriseId = picker.enterpriseId();
             draft.storeId = picker.storeId();
             ConfirmAddNewReconcilationFragment confirm = new ConfirmAddNewReconcilationFragment();
-            confirm.draft = draft;
+            Screens.with(confirm, "draft", draft);
             ((MainActivity) requireActivity()).open(confirm);
         }
     }

@@ -15,6 +15,7 @@ import com.lordafen.R;
 import com.lordafen.adapter.SelectedLinesAdapter;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentConfirmAddNewReconcilationBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.stock.StockDraft;
 
 /** A new reconciliation's type, note and lines; save posts it. */
@@ -24,6 +25,7 @@ public class ConfirmAddNewReconcilationFragment extends Fragment implements Tool
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmAddNewReconcilationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_add_new_reconcilation, container, false);
         binding.toolbar.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.confirm_reconciliation);

@@ -15,6 +15,7 @@ import com.lordafen.R;
 import com.lordafen.adapter.SelectedLinesAdapter;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentConfirmEditReconcilationBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.stock.StockDraft;
 
 /** An edited reconciliation's type, note and lines; save stores the change, pending again. */
@@ -24,6 +25,7 @@ public class ConfirmEditReconcilationFragment extends Fragment implements Toolba
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmEditReconcilationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_edit_reconcilation, container, false);
         binding.toolbar.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.edit_reconciliation);

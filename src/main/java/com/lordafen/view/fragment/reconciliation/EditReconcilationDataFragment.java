@@ -15,6 +15,7 @@ import com.lordafen.R;
 import com.lordafen.adapter.ProductLinesAdapter;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentEditReconcilationDataBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.stock.StockCalls;
@@ -51,7 +52,7 @@ public class EditReconcilationDataFragment extends Fragment implements ToolbarCl
                 draft.enterpriseId = picker.enterpriseId();
                 draft.storeId = picker.storeId();
                 ConfirmEditReconcilationFragment confirm = new ConfirmEditReconcilationFragment();
-                confirm.draft = draft;
+                Screens.with(confirm, "draft", draft);
                 ((MainActivity) requireActivity()).open(confirm);
             }
         });

@@ -12,6 +12,7 @@ import com.lordafen.serverResponseModel.StockMoveDetailsResponse;
 import com.lordafen.serverResponseModel.StockMoveResponse;
 import com.lordafen.utils.Screens;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,7 +24,7 @@ import java.util.function.Consumer;
  * A transfer or reconciliation on its way from its form to its confirm screen: new (id "") or the
  * one being edited, with what the edit started from.
  */
-public class StockDraft {
+public class StockDraft implements Serializable {
     /** The reconciliation types, as the type spinners list them: none chosen, in, out. */
     public static final String[] TYPES = {"", "in", "out"};
 

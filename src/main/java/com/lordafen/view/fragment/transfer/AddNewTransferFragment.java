@@ -17,6 +17,7 @@ import com.lordafen.clickHandle.AddNewTransferClickHandle;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentAddNewTransferBinding;
 import com.lordafen.utils.ItemSearch;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 import com.lordafen.view.activity.MainActivity;
 import com.lordafen.view.fragment.stock.StockCalls;
@@ -52,7 +53,7 @@ public class AddNewTransferFragment extends Fragment implements AddNewTransferCl
             draft.enterpriseId = picker.enterpriseId();
             draft.storeId = picker.storeId();
             ConfirmAddNewTransferFragment confirm = new ConfirmAddNewTransferFragment();
-            confirm.draft = draft;
+            Screens.with(confirm, "draft", draft);
             ((MainActivity) requireActivity()).open(confirm);
         }
     }

@@ -15,6 +15,7 @@ import com.lordafen.R;
 import com.lordafen.adapter.SelectedLinesAdapter;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentConfirmAddNewTransferBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 import com.lordafen.view.fragment.stock.StockCalls;
 import com.lordafen.view.fragment.stock.StockDraft;
@@ -26,6 +27,7 @@ public class ConfirmAddNewTransferFragment extends Fragment implements ToolbarCl
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmAddNewTransferBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_add_new_transfer, container, false);
         binding.toolbar.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.confirm_transfer);

@@ -15,6 +15,7 @@ import com.lordafen.R;
 import com.lordafen.adapter.SelectedLinesAdapter;
 import com.lordafen.clickHandle.ToolbarClickHandle;
 import com.lordafen.databinding.FragmentConfirmEditTransferBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.StorePicker;
 import com.lordafen.view.fragment.stock.StockDraft;
 
@@ -25,6 +26,7 @@ public class ConfirmEditTransferFragment extends Fragment implements ToolbarClic
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        draft = Screens.get(this, "draft");
         FragmentConfirmEditTransferBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_edit_transfer, container, false);
         binding.toolbar.setClickHandle(this);
         binding.toolbar.toolbarTitle.setText(R.string.edit_transfer);

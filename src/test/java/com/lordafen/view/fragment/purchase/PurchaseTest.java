@@ -142,6 +142,7 @@ public class PurchaseTest extends AppTestCase {
         assertEquals("Total 100 kg", ((TextView) view(R.id.totalQuantity)).getText().toString());
         click(R.id.btnn);
         waitForScreen(ConfirmPurchaseFragment.class);
+        recreate();
         click(R.id.btn);
         assertEquals(getString(R.string.pick_supplier), ShadowToast.getTextOfLatestToast());
 
@@ -225,6 +226,7 @@ public class PurchaseTest extends AppTestCase {
         ((EditText) laidOut(R.id.itemListRv).getChildAt(0).findViewById(R.id.quantityEt)).setText("120");
         click(R.id.kjsd);
         waitForScreen(ConfirmEditPurchaseFragment.class);
+        recreate();
         waitFor("its supplier", () -> "Karim Salt".equals(((TextView) view(R.id.companyName)).getText().toString()));
         click(R.id.btn);
         waitForScreen(AllPurchaseListFragment.class);

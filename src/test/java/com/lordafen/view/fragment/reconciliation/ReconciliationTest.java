@@ -36,6 +36,7 @@ public class ReconciliationTest extends StockTestCase {
         click(R.id.fksdf);
 
         waitForScreen(ConfirmAddNewReconcilationFragment.class);
+        recreate();
         click(R.id.save);
         waitForToast("Choose the reconciliation type");
         ((Spinner) view(R.id.reconciliationType)).setSelection(1);
@@ -70,6 +71,7 @@ public class ReconciliationTest extends StockTestCase {
         click(R.id.totalQuantity);
 
         waitForScreen(ConfirmEditReconcilationFragment.class);
+        recreate();
         assertEquals(1, ((Spinner) view(R.id.reconciliationType)).getSelectedItemPosition());
         ((Spinner) view(R.id.reconciliationType)).setSelection(2);
         click(R.id.save);

@@ -47,6 +47,7 @@ public class TransferTest extends StockTestCase {
         click(R.id.tbn);
 
         waitForScreen(ConfirmAddNewTransferFragment.class);
+        recreate();
         assertEquals("Raw salt", text(inRow(R.id.selectedProductsRv, 0, R.id.productName), R.id.productName));
         pick(R.id.enterPrice, 2, 0);
         pick(R.id.store, 2, 0);
@@ -89,6 +90,7 @@ public class TransferTest extends StockTestCase {
         click(R.id.totalQuantity);
 
         waitForScreen(ConfirmEditTransferFragment.class);
+        recreate();
         Spinner to = (Spinner) view(R.id.store);
         waitFor("sent to South", () -> to.getCount() == 2 && to.getSelectedItemPosition() == 1);
         assertEquals("First load", text(R.id.note));
