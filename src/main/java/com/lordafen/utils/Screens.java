@@ -8,7 +8,8 @@ import java.io.Serializable;
 
 /**
  * The record a screen shows: the list rows and the inbox hand its id to the details, edit and
- * approval screens they open.
+ * approval screens they open; forms hand their drafts to their confirm screens. Both are kept in
+ * the screen's arguments.
  */
 public final class Screens {
     private static final String ID = "id";
@@ -17,10 +18,7 @@ public final class Screens {
     }
 
     public static <T extends Fragment> T withId(T screen, Object id) {
-        Bundle args = screen.getArguments() == null ? new Bundle() : screen.getArguments();
-        args.putString(ID, String.valueOf(id));
-        screen.setArguments(args);
-        return screen;
+        return with(screen, ID, String.valueOf(id));
     }
 
     /** The screen with a value it shows kept in its arguments, so that it still has it when the system makes it again. */

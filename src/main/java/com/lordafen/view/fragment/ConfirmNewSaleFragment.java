@@ -27,14 +27,13 @@ import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 import com.lordafen.view.fragment.customers.AddNewCustomerFragment;
 import com.lordafen.view.fragment.customers.CustomerPick;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** A new sale's last step: its lines, the customer it goes to, and save. */
 public class ConfirmNewSaleFragment extends Fragment implements ConfirmSaleClickhandle {
-    String enterpriseId = "";
-    String storeId = "";
-    List<SalesRequisitionItems> lines = new ArrayList<>();
+    private String enterpriseId;
+    private String storeId;
+    private List<SalesRequisitionItems> lines;
 
     private CustomerPick customer;
 

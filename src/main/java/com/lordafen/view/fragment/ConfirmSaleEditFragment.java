@@ -27,14 +27,13 @@ import com.lordafen.view.fragment.auth.sign_up.SuccessResponse;
 import com.lordafen.view.fragment.customers.AddNewCustomerFragment;
 import com.lordafen.view.fragment.customers.CustomerPick;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** An edited sale's lines, its customer and note; submit replaces them on the server. */
 public class ConfirmSaleEditFragment extends Fragment implements ConfirmEditNewSale {
-    List<SalesRequisitionItems> lines = new ArrayList<>();
-    String customerId = "";
-    String note = "";
+    private List<SalesRequisitionItems> lines;
+    private String customerId;
+    private String note;
 
     private FragmentConfirmSaleEditBinding binding;
     private CustomerPick customer;

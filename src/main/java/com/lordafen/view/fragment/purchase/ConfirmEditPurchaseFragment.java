@@ -27,8 +27,8 @@ import java.util.Map;
 
 /** Confirms the edit of a purchase: its lines, supplier and note; save sends it for approval. */
 public class ConfirmEditPurchaseFragment extends Fragment implements ConfirmPurchaseEditClickHandle {
-    Purchase purchase;
-    List<SalesRequisitionItems> lines;
+    private Purchase purchase;
+    private List<SalesRequisitionItems> lines;
     private FragmentConfirmEditPurchaseBinding binding;
     private SupplierChoice suppliers;
 

@@ -20,15 +20,14 @@ import com.lordafen.serverResponseModel.SalesRequisitionItems;
 import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.suppliers.SupplierListFragment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /** Confirms a new purchase: its lines, the supplier picked (or added here) and a note; save posts it. */
 public class ConfirmPurchaseFragment extends Fragment implements ConfirmPurchaseClickHandle {
-    String storeId = "";
-    List<SalesRequisitionItems> lines = new ArrayList<>();
+    private String storeId;
+    private List<SalesRequisitionItems> lines;
     private FragmentConfirmPurchaseBinding binding;
     private SupplierChoice suppliers;
 

@@ -20,7 +20,7 @@ import com.lordafen.view.fragment.stock.StockDraft;
 
 /** A new reconciliation's type, note and lines; save posts it. */
 public class ConfirmAddNewReconcilationFragment extends Fragment implements ToolbarClickHandle {
-    StockDraft draft = new StockDraft();
+    private StockDraft draft;
 
     @Nullable
     @Override

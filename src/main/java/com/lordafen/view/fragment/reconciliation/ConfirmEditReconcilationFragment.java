@@ -20,7 +20,7 @@ import com.lordafen.view.fragment.stock.StockDraft;
 
 /** An edited reconciliation's type, note and lines; save stores the change, pending again. */
 public class ConfirmEditReconcilationFragment extends Fragment implements ToolbarClickHandle {
-    StockDraft draft = new StockDraft();
+    private StockDraft draft;
 
     @Nullable
     @Override

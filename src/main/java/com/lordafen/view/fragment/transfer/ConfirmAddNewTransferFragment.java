@@ -22,7 +22,7 @@ import com.lordafen.view.fragment.stock.StockDraft;
 
 /** Where a new transfer goes (enterprise and store), its note and lines; save posts it. */
 public class ConfirmAddNewTransferFragment extends Fragment implements ToolbarClickHandle {
-    StockDraft draft = new StockDraft();
+    private StockDraft draft;
 
     @Nullable
     @Override

@@ -21,7 +21,7 @@ import com.lordafen.view.fragment.stock.StockDraft;
 
 /** Where an edited transfer goes, its note and lines; save stores the change, pending again. */
 public class ConfirmEditTransferFragment extends Fragment implements ToolbarClickHandle {
-    StockDraft draft = new StockDraft();
+    private StockDraft draft;
 
     @Nullable
     @Override
