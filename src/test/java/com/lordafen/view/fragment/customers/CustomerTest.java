@@ -52,7 +52,7 @@ public class CustomerTest extends AppTestCase {
 
     private void pick(int id, int position) {
         waitFor("choices", () -> spinner(id).getAdapter() != null && spinner(id).getAdapter().getCount() > position);
-        spinner(id).setSelection(position);
+        spinner(id).setSelection(position, false); // as a tap does: one selection event, from the layout
         idle();
     }
 

@@ -64,7 +64,7 @@ public class MillerTest extends AppTestCase {
     private void choose(int spinnerId, int position) {
         Spinner spinner = (Spinner) view(spinnerId);
         waitFor("choices of " + spinnerId, () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
-        spinner.setSelection(position);
+        spinner.setSelection(position, false); // as a tap does: one selection event, from the layout
         idle();
     }
 
