@@ -19,9 +19,9 @@ import com.lordafen.databinding.PacketLayoutBinding;
 import com.lordafen.network.ApiCallback;
 import com.lordafen.network.ApiClient;
 import com.lordafen.serverResponseModel.ListResponse;
+import com.lordafen.utils.Screens;
 import com.lordafen.utils.SessionManager;
 import com.lordafen.view.activity.MainActivity;
-import com.lordafen.utils.Screens;
 
 import java.util.ArrayList;
 import java.util.HashMap;

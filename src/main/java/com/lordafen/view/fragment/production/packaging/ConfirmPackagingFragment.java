@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmPackagingClickHandle;
 import com.lordafen.databinding.FragmentConfirmPackagingBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.production.Draft;
 import com.lordafen.view.fragment.production.PackConfirm;
-import com.lordafen.utils.Screens;
 
 public class ConfirmPackagingFragment extends Fragment implements ConfirmPackagingClickHandle {
     private Draft draft;

@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmIodizationClickHandle;
 import com.lordafen.databinding.FragmentConfirmIodizationBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.production.ConfirmForm;
 import com.lordafen.view.fragment.production.Draft;
-import com.lordafen.utils.Screens;
 
 public class ConfirmIodizationFragment extends Fragment implements ConfirmIodizationClickHandle {
     private Draft draft;

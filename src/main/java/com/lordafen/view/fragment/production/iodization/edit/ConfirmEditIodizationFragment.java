@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.lordafen.R;
 import com.lordafen.clickHandle.ConfirmEditIodizationClickHandle;
 import com.lordafen.databinding.FragmentConfirmEditIodizationBinding;
+import com.lordafen.utils.Screens;
 import com.lordafen.view.fragment.production.ConfirmForm;
 import com.lordafen.view.fragment.production.Draft;
-import com.lordafen.utils.Screens;
 
 public class ConfirmEditIodizationFragment extends Fragment implements ConfirmEditIodizationClickHandle {
     private Draft draft;
