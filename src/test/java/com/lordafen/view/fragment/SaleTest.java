@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -198,7 +199,8 @@ public class SaleTest extends AppTestCase {
         click(R.id.kjsd);
         waitForScreen(ConfirmSaleEditFragment.class);
         recreate();
-        waitFor("its customer", () -> "Abdul Karim".equals(((TextView) view(R.id.ownerName)).getText().toString()));
+        waitFor("the customers", () -> ((AutoCompleteTextView) view(R.id.customerName)).getAdapter() != null);
+        assertEquals("Abdul Karim", ((TextView) view(R.id.ownerName)).getText().toString());
         type(R.id.note, "Ten bags less");
         click(R.id.submitEditBtn);
         waitForScreen(SaleAllListFragment.class);

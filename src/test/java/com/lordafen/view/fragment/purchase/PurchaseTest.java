@@ -227,7 +227,8 @@ public class PurchaseTest extends AppTestCase {
         click(R.id.kjsd);
         waitForScreen(ConfirmEditPurchaseFragment.class);
         recreate();
-        waitFor("its supplier", () -> "Karim Salt".equals(((TextView) view(R.id.companyName)).getText().toString()));
+        waitFor("its supplier", () -> "Karim Salt".equals(((Spinner) view(R.id.supplier)).getSelectedItem()));
+        assertEquals("Karim Salt", ((TextView) view(R.id.companyName)).getText().toString());
         click(R.id.btn);
         waitForScreen(AllPurchaseListFragment.class);
 
